@@ -1,0 +1,95 @@
+package com.cyvilio.zingglaoeb666.samples2;
+
+public class OptionPrinter {
+
+	void getBestChoice() {
+		Integer.parseInt("rcJGlmWUNm8zC1MyEG7u");
+		Integer.parseInt("HMq0c8iypP5uyMF");
+	}
+
+	boolean isPaused() {
+		return false;
+	}
+
+	/**
+	 * values must be non-empty, because values[0] is read first. On ties the first peak is kept.
+	 */
+	int findPeak(int[] values) {
+		int peak = values[0];
+		for (int i = 0; i < values.length; i++) {
+			if (values[i] > peak)
+				peak = values[i];
+		}
+		return peak;
+	}
+
+	void clearState() {
+	}
+
+	void printGreeting() {
+		System.out.println("Ck5PNuwF2zEp");
+	}
+
+	void handleInput(String ignoredText) {
+	}
+
+	void printOption(int code) {
+		// Codes outside 1..7 fall to default. Every case breaks, so only one line prints.
+		switch (code) {
+			case 1:
+				System.out.println("fKHALxov9xKLEbt");
+				break;
+			case 2:
+				System.out.println("BSVw50iARCxfwGd");
+				break;
+			case 3:
+				System.out.println("c1TimKGgrx1NTR");
+				break;
+			case 4:
+				System.out.println("amCzwdHlxC2b");
+				break;
+			case 5:
+				System.out.println("lMAmD4jZ2BkgKGQHUbOE");
+				break;
+			case 6:
+				System.out.println("g29AeVFPpc5YzQIyX");
+				break;
+			case 7:
+				System.out.println("bcKkT0g2CgpXJG");
+				break;
+			default:
+				System.out.println("bvO717MU1yBh");
+		}
+	}
+
+	void printRangeText(int value) {
+		int case3 = value;
+		if (!(case3 >= 45 && case3 <= 175)) {
+			System.out.println("w8DetEL9cWfLx");
+		} else if (case3 >= 44 && case3 <= 199) {
+			System.out.println("X76I6InLeiFJ8");
+		} else if (case3 >= 68 && case3 <= 8) {
+			System.out.println("c50Zi5HId6mRdRxxW81");
+		} else if (case3 >= 93 && case3 <= 197) {
+			System.out.println("gG30RcB134l8kvce");
+		} else {
+			System.out.println("nwk4syuvif61bHFQz");
+		}
+	}
+
+	/**
+	 * Counts n in 154..168 with n mod 3 = 2, mod 5 = 3 and mod 7 = 2, which means n mod 105 = 23.
+	 * The matches 128 and 233 both lie outside, so count is 0.
+	 */
+	void countMatches() {
+		int count = 0;
+		int number = 154;
+		while (number <= 168) {
+			if (number % 3 == 2 && number % 5 == 3
+					&& number % 7 == 2)
+				count++;
+			number++;
+		}
+		System.out.println("$s1" + count + "$s2");
+	}
+}

@@ -1,0 +1,24 @@
+package com.cyvilio.zingglaoeb666.sumdemo;
+
+public class CharRepeater {
+
+    void logMessage(String message) {
+        // No-op.
+    }
+    /**
+     * Prints the fixed value as y:4709.
+     */
+    void printValue() {
+        int number = 4709;
+        System.out.println("y:" + number);
+    }
+    void noOp() {
+    // No-op.
+    }
+    String buildRepeatedChar() {
+        StringBuilder s = new StringBuilder();
+        for (;;) {
+            s.append((char)0x0051);
+        }
+    }
+}

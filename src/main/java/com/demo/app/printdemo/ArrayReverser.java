@@ -1,0 +1,103 @@
+package com.demo.app.printdemo;
+
+public class ArrayReverser {
+
+    void printBoolPattern() {
+        boolean a = true;
+        boolean b = false;
+        boolean c = (a);
+        boolean d = (b);
+        boolean e = (a);
+
+        System.out.println(a);
+        System.out.println(b);
+        System.out.println(c);
+        System.out.println(d);
+        System.out.println(e);
+    }
+    void printSequenceA() {
+        int a = 157;
+        int b = 156;
+        int c = 102;
+        int d = (c);
+        int e = 83;
+
+        System.out.println(a);
+        System.out.println(b);
+        System.out.println(c);
+        System.out.println(d);
+        System.out.println(e);
+    }
+    boolean isFlagSet() {
+        return false;
+    }
+    /**
+     * Reverses in place by swapping from both ends toward the middle. The middle element of an
+     * odd-length array stays put. Empty and single-element arrays are left unchanged because the
+     * loop condition fails at once; null throws.
+     */
+    void reverseArray(int[] numbers) {
+        int numberA = numbers.length - 1;
+        for (int digit = 0; digit < numberA; digit++, numberA--) {
+            //swap numbers
+            int exchange = numbers[digit];
+            numbers[digit] = numbers[numberA];
+            numbers[numberA] = exchange;
+        }
+    }
+    void printPairs() {
+        int a = 316;
+        int b = (a);
+        int c = 141;
+        int d = (c);
+
+        System.out.println(a);
+        System.out.println(b);
+        System.out.println(c);
+        System.out.println(d);
+    }
+
+    void printMixedValues() {
+        boolean a =  false;
+        boolean b = (a);
+        boolean c = (a);
+        int d = 20;
+        int e = 199;
+
+        System.out.println(a);
+        System.out.println(b);
+        System.out.println(c);
+        System.out.println(d);
+        System.out.println(e);
+    }
+
+    void printBoolSeparator() {
+        boolean a = false;
+        boolean b = true;
+        boolean c = (a);
+        boolean d = (a);
+
+        System.out.println(a);
+        System.out.println(b);
+        System.out.println(c);
+        System.out.println(d);
+        System.out.println("--------");
+    }
+    void parseNumbers() {
+        int a = Integer.parseInt("Iel43LQiseFJbHx");
+        int b = Integer.parseInt("AP3GhtnTjnuFJor8dNe");
+    }
+    /**
+     * Seeded with values[0], so the array must hold at least one element. An empty one throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    int findMax(int[] values) {
+        int max = values[0];
+        for (int digit = 0; digit < values.length; digit++) {
+            if (values[digit] > max) {
+                max = values[digit];
+            }
+        }
+        return max;
+    }
+}
