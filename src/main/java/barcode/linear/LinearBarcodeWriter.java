@@ -2,17 +2,21 @@ package barcode.linear;
 
 import java.util.Map;
 
-import common.BitMatrix;
-
-import zxing.BarcodeFormat;
-import zxing.EncodeHintType;
-import zxing.Writer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Base for one-dimensional writers. Subclasses supply the modules through encodeToBits, and this
  * class scales them into a matrix.
  */
 public abstract class LinearBarcodeWriter implements Writer {
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
 
     @Override
     public BitMatrix encode(String contents,

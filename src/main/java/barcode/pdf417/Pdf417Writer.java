@@ -1,24 +1,28 @@
 package barcode.pdf417;
 
-import common.BitMatrix;
-
-import encoder.Compaction;
-import encoder.Dimensions;
-import encoder.PDF417;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 import java.nio.charset.Charset;
 import java.util.Map;
-
-import zxing.BarcodeFormat;
-import zxing.EncodeHintType;
-import zxing.Writer;
-import zxing.WriterException;
 
 /**
  * Encodes PDF_417 only. Hints override compact mode, compaction, dimensions, margin (default 30),
  * error correction level (default 2) and character set.
  */
 public final class Pdf417Writer implements Writer {
+
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height)
+      throws WriterException {
+    return encode(contents, format, width, height, null);
+  }
 
   @Override
   public BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
