@@ -1,7 +1,7 @@
 package channels;
 
-import coroutines.CancellableContinuationImplKt;
-import coroutines.DebugStringsKt;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import kotlinx.coroutines.internal.Symbol;

@@ -1,9 +1,9 @@
 package channels;
 
-import coroutines.CancellableContinuationImplKt;
-import coroutines.DebugKt;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
