@@ -67,9 +67,9 @@ public class Pdf417WriterTest {
 
         // Three data columns: start, two row indicators and stop add 69 modules to 17 a column.
         BitMatrix dimensions = writer.encode("hints", BarcodeFormat.PDF_417, 0, 0,
-                Map.of(EncodeHintType.PDF417_DIMENSIONS, new Dimensions(3, 3, 3, 90), EncodeHintType.MARGIN, 0));
-        assertEquals(3 * 17 + 69, dimensions.getWidth());
-        assertEquals("hints", decode(addQuietZone(dimensions)));
+                Map.of(EncodeHintType.PDF417_DIMENSIONS, new Dimensions(3, 3, 3, 90)));
+        assertEquals(3 * 17 + 69 + 2 * 30, dimensions.getWidth());
+        assertEquals("hints", decode(dimensions));
 
         // A compact symbol leaves out the right row indicator and all of the stop pattern but a bar.
         BitMatrix compact = writer.encode("hints", BarcodeFormat.PDF_417, 0, 0, Map.of(EncodeHintType.PDF417_COMPACT, true,
@@ -86,18 +86,6 @@ public class Pdf417WriterTest {
         BitMatrix euro = writer.encode("5 \u20ac", BarcodeFormat.PDF_417, 600, 300,
                 Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
         assertEquals("5 \u20ac", decode(euro));
-    }
-
-    private static BitMatrix addQuietZone(BitMatrix matrix) {
-        BitMatrix padded = new BitMatrix(matrix.getWidth() + 20, matrix.getHeight() + 20);
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                if (matrix.get(x, y)) {
-                    padded.set(x + 10, y + 10);
-                }
-            }
-        }
-        return padded;
     }
 
     @Test

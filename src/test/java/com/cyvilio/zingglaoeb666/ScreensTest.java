@@ -42,6 +42,7 @@ public class ScreensTest {
         };
         for (Object[] screen : screens) {
             Class<? extends Activity> type = ((Class<?>) screen[0]).asSubclass(Activity.class);
+            // Throws NameNotFoundException for an activity that the manifest does not declare.
             RuntimeEnvironment.getApplication().getPackageManager()
                     .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), type), 0);
 
