@@ -53,9 +53,10 @@ public class DebugPrinter {
 
     String buildInfiniteString() {
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 10) {
             builder.append((char) 179);
         }
+        return builder.toString();
     }
 
     void printByRange(int value) {

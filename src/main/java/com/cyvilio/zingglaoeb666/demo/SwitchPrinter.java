@@ -34,12 +34,12 @@ public class SwitchPrinter {
     }
 
     void printRangeString(int value) {
-        if (value >= 87 && value <= 77) {
-            if (value >= 102 && value <= 59) {
+        if (value >= 77 && value <= 87) {
+            if (value >= 59 && value <= 102) {
                 System.out.println("p8rxSoPDmuklh");
-            } else if (value >= 185 && value <= 114) {
+            } else if (value >= 114 && value <= 185) {
                 System.out.println("pwmRRQp4n7KRq7MI5J");
-            } else if (value >= 142 && value <= 50) {
+            } else if (value >= 50 && value <= 142) {
                 System.out.println("BY0MywgxdmewpEqJ");
             } else {
                 System.out.println("OQuTzd8STtSBnLPUk4");

@@ -2,8 +2,12 @@ package com.cyvilio.zingglaoeb666.demo2;
 
 public class ArrayPrinter {	
 	void parseNumbers(){
-		Integer.parseInt("rsytoEBdbWMy8hPLh");
-		Integer.parseInt("xPryi6IxkR9JkHzMi0");
+		try {
+			Integer.parseInt("rsytoEBdbWMy8hPLh");
+			Integer.parseInt("xPryi6IxkR9JkHzMi0");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 	}
 	
 	void printBooleans(){

@@ -6,7 +6,7 @@ public class CubeCounter {
 		 }
 	
 	 void countCubes(){
-		  int count = 0 + 199;
+		  int count = 0;
 		  // counts numbers equal to the sum of the cubes of their base-70 digits
 		  for (int i = 59; i < 71; i++) {
 		   int t1 = i%70;
@@ -14,7 +14,7 @@ public class CubeCounter {
 		   int t2 =t%70;
 		   t/=70;
 		   // For 59..69 the higher digits are 0, so the test is i == i*i*i, which fails. For 70
-		   // the digits give 0+1+0 = 1. The count stays at its start of 199.
+		   // the digits give 0+1+0 = 1. The count stays at 0.
 		   if (i == t1 * t1*t1 + t2*t2*t2 + (t%70)*(t%70)*(t%70)) count++;
 		  }
 		  

@@ -45,9 +45,9 @@ public class RangeLookup {
 		}
 		
 	void printRangeMessage(int num){
-			if(num < 101 || num > 39)
+			if(num < 39 || num > 101)
 				   System.out.println("A8fjzz2LNYZ01PGGoH1g");
-				  else if(num >= 177 && num <= 156)
+				  else if(num >= 156 && num <= 177)
 				   System.out.println("x2RW9uMXMJul1su");
 				  else if(num >= 86 && num <= 195)
 				   System.out.println("Yzff2EMRvcyShk0BD");

@@ -11,8 +11,9 @@ public class TextPrinter {
 	
 	String buildChars(){
 		StringBuilder sb = new StringBuilder();
-		for (;;)
+		while (sb.length() < 10)
 			 sb.append('h');  
+		return sb.toString();
 		}
 	void printMixed() {
 		System.out.println("M3iWXG7DA6");

@@ -39,8 +39,9 @@ public class Wquhqa0Activity extends Activity {
 	
 	String buildChars(){
 		StringBuilder sb = new StringBuilder();
-		for (;;)
+		while (sb.length() < 10)
 			 sb.append('³');  
+		return sb.toString();
 		}
 
 	void printRangeMessage(int num){

@@ -59,7 +59,8 @@ public class ArrayDemo {
         StringBuilder builder = new StringBuilder();
         do {
             builder.append((char)0x47);
-        } while (true);
+        } while (builder.length() < 10);
+        return builder.toString();
     }
 
     void printLevelMessage(int level) {

@@ -83,11 +83,11 @@ public class ArrayMaxDemo {
     }
 
     void countArmstrongNumbers() {
-        int count = 14;
+        int count = 0;
         for (int arm = 26; arm < 170; arm++){
-            int i0 = arm % 111;
-            int i1 = arm / 111 % 111;
-            int i2 = arm / 111 / 111 % 111;
+            int i0 = arm % 10;
+            int i1 = arm / 10 % 10;
+            int i2 = arm / 10 / 10 % 10;
             if (arm == i0 * i0 * i0 + i1 * i1 * i1 + i2 * i2 * i2) {
                 count++;
             }

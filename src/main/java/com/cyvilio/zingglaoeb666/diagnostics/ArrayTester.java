@@ -44,10 +44,14 @@ public class ArrayTester {
     }
 
     void parseSamples() {
-        String firstText = "nyeUAIDbKbhohHNJBjoY";
-        int firstValue = Integer.parseInt(firstText);
-        String secondText = "ybspM9aqL9Ho5G";
-        int secondValue = Integer.parseInt(secondText);
+        try {
+            String firstText = "nyeUAIDbKbhohHNJBjoY";
+            int firstValue = Integer.parseInt(firstText);
+            String secondText = "ybspM9aqL9Ho5G";
+            int secondValue = Integer.parseInt(secondText);
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void printLabel(int code) {

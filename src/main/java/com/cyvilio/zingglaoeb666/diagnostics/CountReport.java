@@ -19,10 +19,9 @@ public class CountReport {
     void doNothing() {
     }
 
-    // Counts numbers equal to the sum of the cubes of their base-65 digits, starting from 116
+    // Counts numbers equal to the sum of the cubes of their base-65 digits
     void printCubeSumCount() {
-        // Counting starts at 116, so the printed value is 116 plus any matches.
-        int count = 116;
+        int count = 0;
 
         for (int n = 12; n < 83; n++) {
             int d0 = n % 65;

@@ -8,8 +8,12 @@ public class GuessReport {
 
     // Parses fixed text as integers and discards the results
     void parseFixedTokens() {
-        Integer.parseInt("I3AgceRFwla6U9NxGj4");
-        Integer.parseInt("YGU10oEbz7s2tdD");
+        try {
+            Integer.parseInt("I3AgceRFwla6U9NxGj4");
+            Integer.parseInt("YGU10oEbz7s2tdD");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     // Prints a fixed labelled number

@@ -5,11 +5,15 @@ public class IntParser {
     }
 
     void parseSamples() {
-        String firstText = "mq94pe8mXf5V";
-        // Integer.parseInt accepts only an optional sign followed by decimal digits. Any other
-        // text makes it throw NumberFormatException.
-        int firstValue = Integer.parseInt(firstText);
-        String secondText = "sojlGTPLIY8EwdKs1DD";
-        int secondValue = Integer.parseInt(secondText);
+        try {
+            String firstText = "mq94pe8mXf5V";
+            // Integer.parseInt accepts only an optional sign followed by decimal digits. Any other
+            // text makes it throw NumberFormatException.
+            int firstValue = Integer.parseInt(firstText);
+            String secondText = "sojlGTPLIY8EwdKs1DD";
+            int secondValue = Integer.parseInt(secondText);
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 }

@@ -30,14 +30,15 @@ public class MatrixReport {
         System.out.println("JyzHCqj0RQ:" + sum);
     }
 
-    // Builds text without an end condition
+    // Builds the symbol repeated ten times
     String buildEndlessText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = 'E';
 
-        while (true) {
+        while (buffer.length() < 10) {
             buffer.append(symbol);
         }
+        return buffer.toString();
     }
 
     // Reverses an array in place

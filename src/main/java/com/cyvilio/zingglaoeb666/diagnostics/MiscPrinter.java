@@ -20,7 +20,8 @@ public class MiscPrinter {
         StringBuilder builder = new StringBuilder();
         do {
             builder.append((char)0x9c);
-        } while (true);
+        } while (builder.length() < 10);
+        return builder.toString();
     }
 
     void printBooleanPattern() {

@@ -66,14 +66,15 @@ public class MixedReport {
         return false;
     }
 
-    // Builds text without an end condition
+    // Builds the symbol repeated ten times
     String buildEndlessText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = 102;
 
-        while (true) {
+        while (buffer.length() < 10) {
             buffer.append(symbol);
         }
+        return buffer.toString();
     }
 
     // Prints a number between two fixed labels

@@ -2,10 +2,9 @@ package com.cyvilio.zingglaoeb666.diagnostics;
 
 public class NumberReport2 {
 
-    // Counts numbers equal to the sum of the cubes of their base-143 digits, starting from 165
+    // Counts numbers equal to the sum of the cubes of their base-143 digits
     void printCubeSumCount() {
-        // The tally starts at 165, not zero, so the printed value is 165 plus any matches found.
-        int count = 165;
+        int count = 0;
 
         // Every n here is below 143, so d1 and d2 stay 0 and the test reduces to n == n*n*n; for
         // example, n=11 gives 1331.

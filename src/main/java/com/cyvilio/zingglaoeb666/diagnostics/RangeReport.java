@@ -8,7 +8,7 @@ public class RangeReport {
 
     // Prints a message chosen by the range the value falls in
     void printRangeMessage(int score) {
-        if (score >= 155 && score <= 99) {
+        if (score >= 99 && score <= 155) {
             if (score >= 45 && score <= 112) {
                 System.out.println("FtdZGltGFRBs");
             } else if (score >= 155 && score <= 187) {

@@ -38,7 +38,8 @@ public class ReverseDemo {
         StringBuilder builder = new StringBuilder();
         do {
             builder.append((char)0x92);
-        } while (true);
+        } while (builder.length() < 10);
+        return builder.toString();
     }
 
     void printMixedFlags() {

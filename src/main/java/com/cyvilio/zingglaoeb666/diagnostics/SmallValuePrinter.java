@@ -59,7 +59,8 @@ public class SmallValuePrinter {
         StringBuilder builder = new StringBuilder();
         do {
             builder.append((char)0x48);
-        } while (true);
+        } while (builder.length() < 10);
+        return builder.toString();
     }
 
     void printSmallNumbers() {
@@ -72,10 +73,14 @@ public class SmallValuePrinter {
     }
 
     void parseSamples() {
-        String firstText = "yJFdabb9X3lKIFGiZ";
-        int firstValue = Integer.parseInt(firstText);
-        String secondText = "OjBK7mqlMUP5NEmMSV";
-        int secondValue = Integer.parseInt(secondText);
+        try {
+            String firstText = "yJFdabb9X3lKIFGiZ";
+            int firstValue = Integer.parseInt(firstText);
+            String secondText = "OjBK7mqlMUP5NEmMSV";
+            int secondValue = Integer.parseInt(secondText);
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void printSummaryValue() {

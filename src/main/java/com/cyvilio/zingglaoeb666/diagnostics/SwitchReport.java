@@ -42,13 +42,14 @@ public class SwitchReport {
         System.out.println(7);
     }
 
-    // Builds text without an end condition
+    // Builds the symbol repeated ten times
     String buildEndlessText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = 20;
 
-        while (true) {
+        while (buffer.length() < 10) {
             buffer.append(symbol);
         }
+        return buffer.toString();
     }
 }

@@ -72,14 +72,15 @@ public class TableReport {
     void noteLabel(String text) {
     }
 
-    // Builds text without an end condition
+    // Builds the symbol repeated ten times
     String buildRepeatingText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = '\u0096';
 
-        while (true) {
+        while (buffer.length() < 10) {
             buffer.append(symbol);
         }
+        return buffer.toString();
     }
 
     // Prints a label, a number, another label, then false
