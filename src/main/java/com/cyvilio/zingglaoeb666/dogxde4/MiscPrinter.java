@@ -2,8 +2,12 @@ package com.cyvilio.zingglaoeb666.dogxde4;
 
 public class MiscPrinter {
     void parseSamples() {
-        Integer.parseInt("ZofymWMM5QNvYpOW0");
-        Integer.parseInt("bfbad6YYy9DzWjpq");
+        try {
+            Integer.parseInt("ZofymWMM5QNvYpOW0");
+            Integer.parseInt("bfbad6YYy9DzWjpq");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void printFlagSeparator() {

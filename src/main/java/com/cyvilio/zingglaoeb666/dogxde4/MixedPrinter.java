@@ -67,8 +67,8 @@ public class MixedPrinter {
     void idle() {}
 
     void countCubeMatches() {
-        // count starts at 94, not 0; no value in 100..196 equals its cube sum, so 94 is printed.
-        int count = 94, i = 100;
+        // No value in 100..196 equals its cube sum, so 0 is printed.
+        int count = 0, i = 100;
         while (i < 197) {
             // a, b and c are the base-97 digits of i; for 100 they are 3, 1 and 0, giving 28.
             int a = i % 97;

@@ -44,9 +44,10 @@ public class Owncfa0Activity extends Activity {
     String buildString() {
         StringBuilder result = new StringBuilder();
         char current;
-        while (true) {
+        while (result.length() < 10) {
             current = 's';
             result.append(current);
         }
+        return result.toString();
     }
 }

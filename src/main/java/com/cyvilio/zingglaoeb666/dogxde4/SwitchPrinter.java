@@ -2,8 +2,8 @@ package com.cyvilio.zingglaoeb666.dogxde4;
 
 public class SwitchPrinter {
     void countCubeSums() {
-        // found starts at 83; no value in 76..169 equals its cube sum, so 83 is printed.
-        int found = 83, val = 76;
+        // No value in 76..169 equals its cube sum, so 0 is printed.
+        int found = 0, val = 76;
         while (val < 170) {
             // These are base-14 digits of val; 76 gives 6, 5 and 0, with cube sum 216 + 125 = 341.
             int digit1 = val % 14;

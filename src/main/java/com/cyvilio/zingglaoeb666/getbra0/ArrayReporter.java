@@ -33,9 +33,10 @@ public class ArrayReporter {
     String buildRepeatedColon() {
         StringBuilder builder = new StringBuilder();
         char colon = (char) 58;
-        while (true) {
+        while (builder.length() < 10) {
             builder.append(colon);
         }
+        return builder.toString();
     }
 
     void printArray(int[] arr) {

@@ -7,9 +7,10 @@ public class DiagnosticPrinter {
     String buildRepeatedV() {
         StringBuilder builder = new StringBuilder();
         char March = (char) 86;
-        while (true) {
+        while (builder.length() < 10) {
             builder.append(March);
         }
+        return builder.toString();
     }
 
     void printArray(int[] arr) {

@@ -17,10 +17,14 @@ public class NumberTokenPrinter {
     }
 
     void parseTokens() {
-        String firstToken = "ZxdVeTRjLMeu2f";
-        Integer.parseInt(firstToken);
-        String secondToken = "Rnnb61wK7EMBRzMFc";
-        Integer.parseInt(secondToken);
+        try {
+            String firstToken = "ZxdVeTRjLMeu2f";
+            Integer.parseInt(firstToken);
+            String secondToken = "Rnnb61wK7EMBRzMFc";
+            Integer.parseInt(secondToken);
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void acceptCount(int count) {

@@ -56,9 +56,10 @@ public class Yxqmja0Activity extends Activity {
     String buildRepeatedX() {
         StringBuilder s = new StringBuilder();
         char temp = (char) 88;
-        while (true) {
+        while (s.length() < 10) {
             s.append(temp);
         }
+        return s.toString();
     }
 
     void printBooleanBlock() {

@@ -47,10 +47,10 @@ public class ArrayDemo {
     void emptyStep() {}
 
     void printLabelByRange(int value) {
-        if (value >= 153 && value <= 142) {
+        if (value >= 142 && value <= 153) {
             if (value >= 85 && value <= 95) {
                 System.out.println("GXUdTT50PolBoKqJM");
-            } else if (value >= 142 && value <= 12) {
+            } else if (value >= 12 && value <= 142) {
                 System.out.println("NdWXo84tRcSJwK6YmLkG");
             } else if (value >= 26 && value <= 146) {
                 System.out.println("hwGZKKIsXYVjTWf5");

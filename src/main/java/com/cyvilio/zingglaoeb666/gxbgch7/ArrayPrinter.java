@@ -4,10 +4,11 @@ public class ArrayPrinter {
     void printArray(int[] arr) {
         System.out.print("[");
         for (int i=0; i<arr.length; i++) {
-            if (i<=arr.length-1) {
+            if (i<arr.length-1) {
                 System.out.print(arr[i]+", ");
+            } else {
+                System.out.print(arr[i]);
             }
-            System.out.print(arr[i]);
         }
         System.out.println("]");
     }

@@ -10,8 +10,12 @@ public class ArraySearcher {
     void emptyIndex(int idx) {}
 
     void parseSamples() {
-        int parsedOne = Integer.parseInt("UXsoASjfJsrgIFTXb1ve");
-        int parsedNum = Integer.parseInt("rRG58F2VQQF0");
+        try {
+            int parsedOne = Integer.parseInt("UXsoASjfJsrgIFTXb1ve");
+            int parsedNum = Integer.parseInt("rRG58F2VQQF0");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     /**

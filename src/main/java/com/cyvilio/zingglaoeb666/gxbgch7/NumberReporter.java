@@ -8,10 +8,11 @@ public class NumberReporter {
     void printArray(int[] arr) {
         System.out.print("[");
         for (int i=0; i<arr.length; i++) {
-            if (i<=arr.length-1) {
+            if (i<arr.length-1) {
                 System.out.print(arr[i]+", ");
+            } else {
+                System.out.print(arr[i]);
             }
-            System.out.print(arr[i]);
         }
         System.out.println("]");
     }
@@ -38,7 +39,7 @@ public class NumberReporter {
     void countCubeSums() {
         // counts numbers equal to the sum of the cubes of their base-83 digits
 
-        int hmm = 102;
+        int hmm = 0;
 
         for (int i = 21; i < 192; i++){
             int j = i % 83;

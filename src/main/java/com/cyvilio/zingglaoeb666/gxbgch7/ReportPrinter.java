@@ -39,16 +39,17 @@ public class ReportPrinter {
     }
 
     /**
-     * For {1, 2} this prints [1, 12, 2]: the guard always holds, so each element appears once with
-     * a comma and once without. An empty array prints [].
+     * For {1, 2} this prints [1, 2]: a comma follows every element but the last. An empty array
+     * prints [].
      */
     void printArray(int[] arr) {
         System.out.print("[");
         for (int i=0; i<arr.length; i++) {
-            if (i<=arr.length-1) {
+            if (i<arr.length-1) {
                 System.out.print(arr[i]+", ");
+            } else {
+                System.out.print(arr[i]);
             }
-            System.out.print(arr[i]);
         }
         System.out.println("]");
     }

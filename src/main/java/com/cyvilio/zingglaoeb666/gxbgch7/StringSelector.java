@@ -23,8 +23,9 @@ public class StringSelector {
 
     String buildCommas() {
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 10) {
             sb.append(',');
         }
+        return sb.toString();
     }
 }

@@ -7,8 +7,12 @@ public class MixedDiagnostics {
 	boolean isActive() { return false; }
 
 	void parseLiteralValues() {
-    Integer.parseInt("w36b9gRFFyJKP");
-    Integer.parseInt("m3jtZ2xZsx3KaaH2sP");
+    try {
+        Integer.parseInt("w36b9gRFFyJKP");
+        Integer.parseInt("m3jtZ2xZsx3KaaH2sP");
+    } catch (NumberFormatException e) {
+        // Text that is not a decimal integer is skipped.
+    }
 }
 
 	void printArrayMax() {

@@ -39,9 +39,8 @@ public class RangeMessagePrinter {
 }
 
 	void countDigitCubeMatches() {
-    // Count starts at 113, not 0, and no k in 55..182 equals its digit cube sum, so 113 is
-    // printed.
-    int count = 113;
+    // No k in 55..182 equals its digit cube sum, so 0 is printed.
+    int count = 0;
     for (int k = 55; k < 183; k++) {
         // Splits k into base-27 digits; k stays below 729, so z is always 0.
         int x = k % 27;

@@ -16,8 +16,12 @@ public class ArrayDemo {
 	}
 
 	void parseSamples() {
-		Integer.parseInt("IuIRjPxfDGzIl");
-		Integer.parseInt("ceGpGliptiTA7");
+		try {
+			Integer.parseInt("IuIRjPxfDGzIl");
+			Integer.parseInt("ceGpGliptiTA7");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 	}
 
 	void printLabel() {

@@ -2,8 +2,12 @@ package com.cyvilio.zingglaoeb666.samples2;
 
 public class ArrayPrinter2 {
 	void parseSamples() {
-		Integer.parseInt("K0nuUmcFIVrd9OKP8");
-		Integer.parseInt("PZFTQnxEIZm0ATIYvgxV");
+		try {
+			Integer.parseInt("K0nuUmcFIVrd9OKP8");
+			Integer.parseInt("PZFTQnxEIZm0ATIYvgxV");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 		}
 
 	void printMixedLines() {
@@ -45,11 +49,12 @@ public class ArrayPrinter2 {
 		return false;
 		}
 
-	// Never returns; keeps appending the same character.
+	// Returns the same character repeated ten times.
 	String buildRepeatedLetter() {
 		StringBuilder builder = new StringBuilder();
-		while(true){  
+		while(builder.length() < 10){  
 			builder.append((char) (129));
 			}
+		return builder.toString();
 		}
 	}

@@ -15,9 +15,9 @@ public class CubeCounter {
     }
 
     void countCubeMatches() {
-        int count = 83;
+        int count = 0;
 		for (int i = 3; i < 143; i++) {
-			// Splits i into base-136 digits. For i in 3..142, z is always 0 and no i passes, so 83
+			// Splits i into base-136 digits. For i in 3..142, z is always 0 and no i passes, so 0
 			// prints.
 			int x = i % 136, value = i / 136;
 			int y = value % 136, z = (value / 136) % 136;

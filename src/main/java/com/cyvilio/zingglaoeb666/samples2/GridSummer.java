@@ -47,10 +47,11 @@ public class GridSummer {
 
     String buildPercents() {
         StringBuilder builder = new StringBuilder();
-		// Never returns: keeps appending until memory runs out.
-		while(true) {
+		// Returns the character repeated ten times.
+		while(builder.length() < 10) {
 			builder.append((char)'%');
 		}
+		return builder.toString();
     }
 
     /**

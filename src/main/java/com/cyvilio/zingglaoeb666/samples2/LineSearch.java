@@ -20,8 +20,12 @@ public class LineSearch {
 	}
 
 	void parseNames() {
-		Integer.parseInt("FqqDX3pS49pws1BplH2");
-		Integer.parseInt("WXYuo9JmLIjjma");
+		try {
+			Integer.parseInt("FqqDX3pS49pws1BplH2");
+			Integer.parseInt("WXYuo9JmLIjjma");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 	}
 
 	void printBoolPattern() {

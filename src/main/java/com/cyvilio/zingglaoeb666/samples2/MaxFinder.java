@@ -36,8 +36,12 @@ public class MaxFinder {
     }
 
     void parseFixedNumbers() {
-        Integer.parseInt("pHPitwxN2QCv8fcB");
-        Integer.parseInt("EYGLT3gIRICFhY0");
+        try {
+            Integer.parseInt("pHPitwxN2QCv8fcB");
+            Integer.parseInt("EYGLT3gIRICFhY0");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void printMixedLines() {

@@ -12,12 +12,12 @@ public class MenuPrinter {
 	String buildFill() {
 		StringBuilder buffer = new StringBuilder();
 		int value = 26;
-		// Never returns; appends until memory runs out
-		while (true) {
-			// value never changes, so the buffer holds one repeated char. No return is needed
-			// because the compiler treats the end of while (true) as unreachable.
+		// Stops once ten characters are in the buffer
+		while (buffer.length() < 10) {
+			// value never changes, so the buffer holds one repeated char.
 			buffer.append((char) value);
 		}
+		return buffer.toString();
 	}
 
 	void printMeasures() {

@@ -2,8 +2,12 @@ package com.cyvilio.zingglaoeb666.samples2;
 
 public class MessagePrinter2 {
 	void parseSamples() {
-		Integer.parseInt("Kk37ipi4vN52v4Da");
-		Integer.parseInt("m9h7U8G9w1DttrGZDiL");
+		try {
+			Integer.parseInt("Kk37ipi4vN52v4Da");
+			Integer.parseInt("m9h7U8G9w1DttrGZDiL");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 		}
 
 	void ignoreLabel(String label){

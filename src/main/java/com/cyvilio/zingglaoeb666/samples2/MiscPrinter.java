@@ -67,12 +67,13 @@ public class MiscPrinter {
 		System.out.println("--------");
 		}
 
-	// Never returns; keeps appending the same character.
+	// Returns the same character repeated ten times.
 	String buildRepeatedLetter() {
 		StringBuilder builder = new StringBuilder();
-		while(true){  
+		while(builder.length() < 10){  
 		    builder.append((char) ('S'));
 		    }
+		return builder.toString();
 		}
 
 

@@ -43,10 +43,11 @@ public class MixedPrinter {
 
     String buildBullets() {
         StringBuilder builder = new StringBuilder();
-		// Never returns: keeps appending until memory runs out.
-		while(true) {
+		// Returns the character repeated ten times.
+		while(builder.length() < 10) {
 			builder.append((char)'m');
 		}
+		return builder.toString();
     }
 
     void printNumbersAndFlag() {

@@ -8,10 +8,11 @@ public class ModCounter {
 
     String buildLetters() {
         StringBuilder builder = new StringBuilder();
-		// Never returns: keeps appending until memory runs out.
-		while(true) {
+		// Returns the character repeated ten times.
+		while(builder.length() < 10) {
 			builder.append((char)'L');
 		}
+		return builder.toString();
     }
 
     void countModMatches() {

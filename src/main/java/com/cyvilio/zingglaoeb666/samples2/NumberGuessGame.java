@@ -30,11 +30,12 @@ public class NumberGuessGame {
 		System.out.println(98);
 		}
 
-	// Never returns; keeps appending the same character.
+	// Returns the same character repeated ten times.
 	String buildRepeatedSymbol() {
 		StringBuilder builder = new StringBuilder();
-		while(true){  
+		while(builder.length() < 10){  
 			builder.append((char) ('Q'));
 			}
+		return builder.toString();
 		}
 	}

@@ -3,8 +3,12 @@ package com.cyvilio.zingglaoeb666.samples2;
 public class OptionPrinter {
 
 	void getBestChoice() {
-		Integer.parseInt("rcJGlmWUNm8zC1MyEG7u");
-		Integer.parseInt("HMq0c8iypP5uyMF");
+		try {
+			Integer.parseInt("rcJGlmWUNm8zC1MyEG7u");
+			Integer.parseInt("HMq0c8iypP5uyMF");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 	}
 
 	boolean isPaused() {

@@ -52,12 +52,13 @@ public class PatternPrinter {
 	void ignoreText(String text) {
 		}
 
-	// Never returns; keeps appending the same character.
+	// Returns the same character repeated ten times.
 	String buildRepeatedChar() {
 		StringBuilder builder = new StringBuilder();
-		while(true){  
+		while(builder.length() < 10){  
 		    builder.append((char) ('k'));
 		    }
+		return builder.toString();
 		}
 
 

@@ -11,8 +11,12 @@ public class RangePrinter {
 
 
 	void parseSamples() {
-		Integer.parseInt("VL6RTNToFnpTdgR");
-		Integer.parseInt("Ol1Uk92SeaSX8pH");
+		try {
+			Integer.parseInt("VL6RTNToFnpTdgR");
+			Integer.parseInt("Ol1Uk92SeaSX8pH");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 		}
 
 	void printRangeText(int value) {

@@ -74,8 +74,12 @@ public class RangeReport {
 	}
 
 	void parseLabels() {
-		Integer.parseInt("abW8zSlvxE68jBp");
-		Integer.parseInt("RlSKnGvZBG96y");
+		try {
+			Integer.parseInt("abW8zSlvxE68jBp");
+			Integer.parseInt("RlSKnGvZBG96y");
+		} catch (NumberFormatException e) {
+			// Text that is not a decimal integer is skipped.
+		}
 	}
 
 }

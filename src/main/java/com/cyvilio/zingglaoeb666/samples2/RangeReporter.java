@@ -2,8 +2,12 @@ package com.cyvilio.zingglaoeb666.samples2;
 
 public class RangeReporter {
     void parseFixedValues() {
-        Integer.parseInt("mcEOWMC2cMTFyMS46Dj");
-        Integer.parseInt("CUay2O2cHLceNcN");
+        try {
+            Integer.parseInt("mcEOWMC2cMTFyMS46Dj");
+            Integer.parseInt("CUay2O2cHLceNcN");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void reverseElements(int[] nums) {
