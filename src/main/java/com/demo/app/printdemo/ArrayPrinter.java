@@ -50,12 +50,13 @@ public class ArrayPrinter {
         System.out.println(34);
     }
 
-    // Never returns: keeps appending until memory runs out.
+    // Returns the character repeated ten times.
     String buildRepeatingString() {
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 10) {
             sb.append((char) 87);
         }
+        return sb.toString();
     }
 
     void printBooleanPairs() {

@@ -84,8 +84,12 @@ public class ArrayReverser {
         System.out.println("--------");
     }
     void parseNumbers() {
-        int a = Integer.parseInt("Iel43LQiseFJbHx");
-        int b = Integer.parseInt("AP3GhtnTjnuFJor8dNe");
+        try {
+            int a = Integer.parseInt("Iel43LQiseFJbHx");
+            int b = Integer.parseInt("AP3GhtnTjnuFJor8dNe");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
     /**
      * Seeded with values[0], so the array must hold at least one element. An empty one throws

@@ -8,10 +8,10 @@ import com.cyvilio.zingglaoeb666.R;
 public class CubeCountActivity extends Activity {
 
     /**
-     * The tally starts at 179, not 0, so the printed value is 179 plus any matches.
+     * The tally starts at 0, so the printed value is the number of matches.
      */
     void countCubeMatches() {
-        int count = 179;
+        int count = 0;
         // Count numbers equal to the sum of the cubes of their base-194 digits.
         for (int day = 52; day < 103; day++) {
             int a = day;
@@ -69,8 +69,9 @@ public class CubeCountActivity extends Activity {
     }
     String buildRepeatedChar() {
         StringBuilder s = new StringBuilder();
-        for (;;) {
+        while (s.length() < 10) {
             s.append((char)0x006c);
         }
+        return s.toString();
     }
 }

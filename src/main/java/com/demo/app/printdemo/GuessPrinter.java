@@ -57,12 +57,13 @@ public class GuessPrinter {
         }
     }
 
-    // Never returns: keeps appending until memory runs out.
+    // Returns the character repeated ten times.
     String buildRepeatingString() {
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 10) {
             sb.append((char) 140);
         }
+        return sb.toString();
     }
 
     boolean returnsFalse() {

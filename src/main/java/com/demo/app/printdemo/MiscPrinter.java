@@ -54,8 +54,12 @@ public class MiscPrinter {
     }
 
     void parseConstants() {
-        Integer.parseInt("jjoXVTNaw0j2");
-        Integer.parseInt("XiKJzHW3IAxITp");
+        try {
+            Integer.parseInt("jjoXVTNaw0j2");
+            Integer.parseInt("XiKJzHW3IAxITp");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void ignoreText(String message) {

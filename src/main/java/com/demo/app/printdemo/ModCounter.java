@@ -64,8 +64,9 @@ public class ModCounter {
     }
     String buildRepeatedChar() {
         StringBuilder s = new StringBuilder();
-        for (;;) {
+        while (s.length() < 10) {
             s.append((char)0x006a);
         }
+        return s.toString();
     }
 }

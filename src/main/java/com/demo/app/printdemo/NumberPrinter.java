@@ -14,11 +14,12 @@ public class NumberPrinter {
         return false;
     }
 
-    // Never returns: keeps appending until memory runs out.
+    // Returns the character repeated ten times.
     String buildRepeatingString() {
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 10) {
             sb.append((char) 26);
         }
+        return sb.toString();
     }
 }

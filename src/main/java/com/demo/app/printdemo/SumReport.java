@@ -1,17 +1,22 @@
 package com.demo.app.printdemo;
 
 public class SumReport {
-    // Never returns: keeps appending until memory runs out.
+    // Returns the character repeated ten times.
     String buildLetters() {
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 10) {
             sb.append((char) 189);
         }
+        return sb.toString();
     }
 
     void parseConstants() {
-        Integer.parseInt("hEV3tbkKBlgEPZuqA");
-        Integer.parseInt("mZs5fjwMvRcsz");
+        try {
+            Integer.parseInt("hEV3tbkKBlgEPZuqA");
+            Integer.parseInt("mZs5fjwMvRcsz");
+        } catch (NumberFormatException e) {
+            // Text that is not a decimal integer is skipped.
+        }
     }
 
     void printBooleanFour() {

@@ -40,12 +40,13 @@ public class ValueReporter {
         return -1;
     }
 
-    // Never returns: keeps appending until memory runs out.
+    // Returns the character repeated ten times.
     String buildLetters() {
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 10) {
             sb.append((char) 68);
         }
+        return sb.toString();
     }
 
     void printCodeMessage(int code) {
