@@ -5,7 +5,6 @@ import kotlinx.coroutines.DebugKt;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
@@ -34,7 +33,6 @@ public class ConflatedChannel<E> extends AbstractChannel<E> {
 
         UndeliveredElementException result = null;
         if (polled != ChannelSentinels.EMPTY) {
-            Function1<E, Unit> onUndeliveredElement = this.onUndeliveredElement;
             if (onUndeliveredElement != null) {
                 result = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, (E) polled, null);
             }
@@ -52,7 +50,6 @@ public class ConflatedChannel<E> extends AbstractChannel<E> {
 
     @Override
     protected Object offerInternal(E element) {
-        Lock lock = this.lock;
         lock.lock();
 
         Receivable<E> receive = null;
@@ -106,7 +103,6 @@ public class ConflatedChannel<E> extends AbstractChannel<E> {
 
     @Override
     protected boolean enqueueReceiveInternal(ReceiveElement<? super E> receive) {
-        ReentrantLock lock = this.lock;
         lock.lock();
 
         try {
@@ -135,7 +131,6 @@ public class ConflatedChannel<E> extends AbstractChannel<E> {
      */
     @Override
     protected Object pollInternal() {
-        Lock lock = this.lock;
         lock.lock();
 
         Object token;
