@@ -37,7 +37,7 @@ public class FlagReport {
     // Prints a fixed labelled number
     void printVersionTotal() {
         // Prints "y:5905" with the label and number joined.
-        System.out.println(new StringBuilder().append("y:").append(5905).toString());
+        System.out.println("y:" + 5905);
     }
 
     // Prints three fixed numbers

@@ -18,7 +18,7 @@ public class GuessReport {
 
     // Prints a fixed labelled number
     void printYearTotal() {
-        System.out.println(new StringBuilder().append("y:").append(2023).toString());
+        System.out.println("y:" + 2023);
     }
 
     // Prints two pairs of repeated numbers

@@ -80,8 +80,7 @@ public class MixedReport {
     // Prints a number between two fixed labels
     void printLabelTotal() {
         // The number 34 is joined to both labels with no spaces, giving one printed line.
-        System.out.println(new StringBuilder().append("CqfYbB0iDNmqUlw").append(34).append("wCGloeRasmaevbCtiK2")
-                .toString());
+        System.out.println("CqfYbB0iDNmqUlw" + 34 + "wCGloeRasmaevbCtiK2");
     }
 
     // Prints two fixed labels

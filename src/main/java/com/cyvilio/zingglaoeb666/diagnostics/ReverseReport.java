@@ -72,7 +72,6 @@ public class ReverseReport {
     // Prints a number between two fixed labels
     void printLabelTotal() {
         // Prints the two labels with 116 between them as one line, with no spaces.
-        System.out.println(new StringBuilder().append("QLufPeRbiv5lv").append(116).append("Y07uSAzQuSf3g0uI0mHD")
-                .toString());
+        System.out.println("QLufPeRbiv5lv" + 116 + "Y07uSAzQuSf3g0uI0mHD");
     }
 }

@@ -5,7 +5,7 @@ public class StatusReport {
     // Prints a fixed labelled number
     void printVersionTotal() {
         // Prints "y:588" with no separator between the label and the number.
-        System.out.println(new StringBuilder().append("y:").append(588).toString());
+        System.out.println("y:" + 588);
     }
 
     // Always returns false

@@ -31,7 +31,7 @@ public class TableReport {
     // Prints a fixed labelled number
     void printLabelTotal() {
         // Prints "y:24309" on one line, with the label and number joined.
-        System.out.println(new StringBuilder().append("y:").append(24309).toString());
+        System.out.println("y:" + 24309);
     }
 
     // Prints the sum of every value in a matrix with a labelled total

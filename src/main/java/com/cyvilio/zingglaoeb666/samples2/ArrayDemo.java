@@ -25,8 +25,7 @@ public class ArrayDemo {
 	}
 
 	void printLabel() {
-		System.out.println(new StringBuilder().append("y:").append(7884)
-				.toString());
+		System.out.println("y:" + 7884);
 	}
 
 	/**

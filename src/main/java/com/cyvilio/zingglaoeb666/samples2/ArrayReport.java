@@ -3,8 +3,7 @@ package com.cyvilio.zingglaoeb666.samples2;
 public class ArrayReport {
 
 	void printHeader() {
-		System.out.println(new StringBuilder().append("PQDRgRpadXVBHky")
-				.append(94).append("kSrFdQ65sw8u").toString());
+		System.out.println("PQDRgRpadXVBHky" + 94 + "kSrFdQ65sw8u");
 	}
 
 	void printStatus() {

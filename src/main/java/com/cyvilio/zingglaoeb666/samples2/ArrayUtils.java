@@ -25,8 +25,7 @@ public class ArrayUtils {
 	}
 
 	void printScore() {
-		System.out.println(new StringBuilder().append("y:").append(7544)
-				.toString());
+		System.out.println("y:" + 7544);
 	}
 
 	void logMessage(String message) {
@@ -52,9 +51,7 @@ public class ArrayUtils {
 	}
 
 	void printTitle() {
-		System.out.println(
-				new StringBuilder().append("dC2atrhDYS8o").append(21)
-						.append("V2DVV3uWjMij7VvHe").toString());
+		System.out.println("dC2atrhDYS8o" + 21 + "V2DVV3uWjMij7VvHe");
 	}
 
 	void printToggles() {

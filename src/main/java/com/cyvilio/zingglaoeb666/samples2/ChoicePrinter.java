@@ -3,8 +3,7 @@ package com.cyvilio.zingglaoeb666.samples2;
 public class ChoicePrinter {
 
 	void printMarker() {
-		System.out.println(new StringBuilder().append("$s1").append(0)
-				.append("$s2").toString());
+		System.out.println("$s1" + 0 + "$s2");
 	}
 
 	/**

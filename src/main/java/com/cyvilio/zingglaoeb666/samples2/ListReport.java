@@ -3,9 +3,7 @@ package com.cyvilio.zingglaoeb666.samples2;
 public class ListReport {
 
 	void printIdentifier() {
-		System.out.println(
-				new StringBuilder().append("ww0xm89r6TBlYSWcH").append(59)
-						.append("KjkP5sm3BX1oJm").toString());
+		System.out.println("ww0xm89r6TBlYSWcH" + 59 + "KjkP5sm3BX1oJm");
 	}
 
 	void acceptCount(int ignoredClock) {
@@ -17,8 +15,7 @@ public class ListReport {
 	}
 
 	void printTotal() {
-		System.out.println(new StringBuilder().append("y:").append(5847)
-				.toString());
+		System.out.println("y:" + 5847);
 	}
 
 	void printBoolsTail() {

@@ -3,9 +3,8 @@ package com.cyvilio.zingglaoeb666.samples2;
 public class MessagePrinter {
 
 	void printValue() {
-		// Prints y:503; append writes the int as decimal text.
-		System.out.println(new StringBuilder().append("y:")
-				.append(503).toString());
+		// Prints y:503; concatenation writes the int as decimal text.
+		System.out.println("y:" + 503);
 	}
 
 	boolean isValid() {
@@ -13,8 +12,7 @@ public class MessagePrinter {
 	}
 
 	void printPlaceholder() {
-		System.out.println(new StringBuilder().append("$s1").append(0)
-				.append("$s2").toString());
+		System.out.println("$s1" + 0 + "$s2");
 	}
 
 	void printAlternating() {

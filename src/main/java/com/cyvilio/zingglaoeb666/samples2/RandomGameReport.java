@@ -59,8 +59,7 @@ public class RandomGameReport {
 	}
 
 	void printCount() {
-		System.out.println(new StringBuilder().append("y:").append(14119)
-				.toString());
+		System.out.println("y:" + 14119);
 	}
 
 	/**

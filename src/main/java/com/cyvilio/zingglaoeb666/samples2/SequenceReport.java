@@ -53,8 +53,6 @@ public class SequenceReport {
 	}
 
 	void printBanner() {
-		System.out.println(
-				new StringBuilder().append("TcqLayzZtEYo3N4E").append(45)
-						.append("poXkV7Wbs885V").toString());
+		System.out.println("TcqLayzZtEYo3N4E" + 45 + "poXkV7Wbs885V");
 	}
 }
