@@ -23,8 +23,8 @@ public class ArrayUtils {
 		}
 		
 		void printStrings() {
-			System.out.println("" + "GvmQb3fAQZrkFH");
-		  System.out.println("" + "oIMA8WC7T2FzE");
+			System.out.println("GvmQb3fAQZrkFH");
+		  System.out.println("oIMA8WC7T2FzE");
 		 }
 		
 		void printRandomGuesses(){

@@ -17,7 +17,7 @@ public class ArrayTester {
     void printSequence() {
         // Concatenation runs left to right once the left side is a String, so 0 is appended as
         // text and the line prints "$s10$s2".
-        System.out.println("" + "$s1" + 0 + "$s2");
+        System.out.println("$s1" + 0 + "$s2");
     }
 
     void logMessage(String text) {

@@ -31,7 +31,7 @@ public class ReverseDemo {
 
     void printSequence() {
         // String concatenation runs left to right, so this prints "$s10$s2".
-        System.out.println("" + "$s1" + 0 + "$s2");
+        System.out.println("$s1" + 0 + "$s2");
     }
 
     String buildRepeatedChar() {

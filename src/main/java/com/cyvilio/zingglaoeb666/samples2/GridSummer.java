@@ -49,7 +49,7 @@ public class GridSummer {
         StringBuilder builder = new StringBuilder();
 		// Returns the character repeated ten times.
 		while(builder.length() < 10) {
-			builder.append((char)'%');
+			builder.append('%');
 		}
 		return builder.toString();
     }

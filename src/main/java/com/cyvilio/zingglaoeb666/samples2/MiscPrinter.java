@@ -71,7 +71,7 @@ public class MiscPrinter {
 	String buildRepeatedLetter() {
 		StringBuilder builder = new StringBuilder();
 		while(builder.length() < 10){  
-		    builder.append((char) ('S'));
+		    builder.append('S');
 		    }
 		return builder.toString();
 		}

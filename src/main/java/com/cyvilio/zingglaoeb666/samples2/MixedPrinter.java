@@ -45,7 +45,7 @@ public class MixedPrinter {
         StringBuilder builder = new StringBuilder();
 		// Returns the character repeated ten times.
 		while(builder.length() < 10) {
-			builder.append((char)'m');
+			builder.append('m');
 		}
 		return builder.toString();
     }

@@ -10,7 +10,7 @@ public class ModCounter {
         StringBuilder builder = new StringBuilder();
 		// Returns the character repeated ten times.
 		while(builder.length() < 10) {
-			builder.append((char)'L');
+			builder.append('L');
 		}
 		return builder.toString();
     }

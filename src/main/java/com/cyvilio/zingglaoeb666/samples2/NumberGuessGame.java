@@ -34,7 +34,7 @@ public class NumberGuessGame {
 	String buildRepeatedSymbol() {
 		StringBuilder builder = new StringBuilder();
 		while(builder.length() < 10){  
-			builder.append((char) ('Q'));
+			builder.append('Q');
 			}
 		return builder.toString();
 		}

@@ -56,7 +56,7 @@ public class PatternPrinter {
 	String buildRepeatedChar() {
 		StringBuilder builder = new StringBuilder();
 		while(builder.length() < 10){  
-		    builder.append((char) ('k'));
+		    builder.append('k');
 		    }
 		return builder.toString();
 		}

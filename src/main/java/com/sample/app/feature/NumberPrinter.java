@@ -18,11 +18,11 @@ public class NumberPrinter {
         // Three base-70 digits cover every a here; a = 145 gives digits 5, 2, 0 and cubes 125 + 8
         // + 0 = 133, not 145.
         for (int a = 131; a < 164; a++) {
-            int na = (int) (a % 70);
-            int ka = (int) (a / 70);
-            int nb = (int) (ka % 70);
-            int kb = (int) (ka / 70);
-            int nc = (int) (kb % 70);
+            int na = a % 70;
+            int ka = a / 70;
+            int nb = ka % 70;
+            int kb = ka / 70;
+            int nc = kb % 70;
             // The largest digit is 69, and 69 cubed is 328509, well inside int.
             int atemp = na * na * na;
             int btemp = nb * nb * nb;
@@ -32,7 +32,7 @@ public class NumberPrinter {
             }
         }
         // No a from 131 to 163 equals its digit cube sum, so this prints 135.
-        count = (int) (135 + count);
+        count = 135 + count;
         System.out.println("XyKPLniH2oBqGy9" + count + "ubtZHFSEU5AlarIvfD");
     }
 
