@@ -3,8 +3,7 @@ package com.cyvilio.zingglaoeb666.demo2;
 public class LabelPrinter {
 
 	void printStrings() {
-		String text = "CsnRPJE";
-		System.out.println(text);
+		System.out.println("CsnRPJE");
 		System.out.println(8904);
 		System.out.println("O" + "6duzem");
 		System.out.println(!false);

@@ -31,8 +31,7 @@ public class MixedPrinter {
     }
 
     void printCount(String name) {
-        int count = 10;
-        System.out.println(count);
+        System.out.println(10);
     }
 
     boolean isReady() {

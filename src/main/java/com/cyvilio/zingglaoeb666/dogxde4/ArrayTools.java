@@ -37,8 +37,7 @@ public class ArrayTools {
 
     void printInfo() {
         System.out.println("ALLBmjLvzd");
-        int temp = 890;
-        System.out.println(temp);
+        System.out.println(890);
         System.out.println("Rw8MOz6");
         System.out.println(true);
     }
@@ -97,9 +96,7 @@ public class ArrayTools {
         System.out.println(false);
         System.out.println(false);
         System.out.println(false);
-        int temp = 21;
-        System.out.println(temp);
-        temp = 32;
-        System.out.println(temp);
+        System.out.println(21);
+        System.out.println(32);
     }
 }

@@ -4,17 +4,13 @@ public class DemoPrinter {
     void init() {}
 
     void printMessage() {
-        int temp = 106;
-        System.out.println("TBxtarXB9yCNe6" + temp + "z3p4Lam5B4pAbpofES3");
+        System.out.println("TBxtarXB9yCNe6" + 106 + "z3p4Lam5B4pAbpofES3");
     }
 
     void printNumbers() {
-        int val = 2;
-        System.out.println(val);
-        val = -53;
-        System.out.println(val);
-        val = 19;
-        System.out.println(val);
+        System.out.println(2);
+        System.out.println(-53);
+        System.out.println(19);
     }
 
     void countSpecialNumbers() {

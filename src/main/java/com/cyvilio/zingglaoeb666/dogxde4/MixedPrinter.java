@@ -3,8 +3,7 @@ package com.cyvilio.zingglaoeb666.dogxde4;
 public class MixedPrinter {
     void printSummary() {
         System.out.println("fZFT1z5Vp");
-        int temp = 1096;
-        System.out.println(temp);
+        System.out.println(1096);
         System.out.println("dVaIskKc");
         System.out.println(false);
     }
@@ -58,10 +57,8 @@ public class MixedPrinter {
         System.out.println(false);
         System.out.println(false);
         System.out.println(false);
-        int temp = 120;
-        System.out.println(temp);
-        temp = 185;
-        System.out.println(temp);
+        System.out.println(120);
+        System.out.println(185);
     }
 
     void idle() {}
@@ -84,7 +81,6 @@ public class MixedPrinter {
     }
 
     void printConstant(String label) {
-        int val = 140;
-        System.out.println(val);
+        System.out.println(140);
     }
 }

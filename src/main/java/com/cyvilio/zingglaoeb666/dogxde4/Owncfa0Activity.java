@@ -37,8 +37,7 @@ public class Owncfa0Activity extends Activity {
     }
 
     void logNumber(String id) {
-        int value = 151;
-        System.out.println(value);
+        System.out.println(151);
     }
 
     String buildString() {

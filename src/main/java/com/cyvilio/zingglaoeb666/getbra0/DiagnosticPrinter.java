@@ -47,8 +47,7 @@ public class DiagnosticPrinter {
     }
 
     void logCode(String text) {
-        int code = 118;
-        System.out.println(code);
+        System.out.println(118);
     }
 
     void printAlternatingFlags() {

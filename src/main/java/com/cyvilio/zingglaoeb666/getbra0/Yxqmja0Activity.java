@@ -74,8 +74,7 @@ public class Yxqmja0Activity extends Activity {
     void printMixedValues() {
         System.out.println(123);
         System.out.println((1==0));
-        int g = 179;
-        System.out.println(g);
+        System.out.println(179);
     }
 
     /**

@@ -3,10 +3,9 @@ package com.cyvilio.zingglaoeb666.samples2;
 public class LevelPrinter {
 
 	void printLevel(int value) {
-		int case4 = value;
 		// Values outside 1..7, including 0 and negatives, print the default line. The breaks keep
 		// cases from falling through.
-		switch (case4) {
+		switch (value) {
 			case 1:
 				System.out.println("JtEGQqNp5O5S6M5DDpK");
 				break;

@@ -67,14 +67,13 @@ public class OptionPrinter {
 	}
 
 	void printRangeText(int value) {
-		int case3 = value;
-		if (!(case3 >= 45 && case3 <= 175)) {
+		if (!(value >= 45 && value <= 175)) {
 			System.out.println("w8DetEL9cWfLx");
-		} else if (case3 >= 44 && case3 <= 199) {
+		} else if (value >= 44 && value <= 199) {
 			System.out.println("X76I6InLeiFJ8");
-		} else if (case3 >= 68 && case3 <= 8) {
+		} else if (value >= 68 && value <= 8) {
 			System.out.println("c50Zi5HId6mRdRxxW81");
-		} else if (case3 >= 93 && case3 <= 197) {
+		} else if (value >= 93 && value <= 197) {
 			System.out.println("gG30RcB134l8kvce");
 		} else {
 			System.out.println("nwk4syuvif61bHFQz");

@@ -9,8 +9,7 @@ public class CharRepeater {
      * Prints the fixed value as y:4709.
      */
     void printValue() {
-        int number = 4709;
-        System.out.println("y:" + number);
+        System.out.println("y:" + 4709);
     }
     void noOp() {
     // No-op.

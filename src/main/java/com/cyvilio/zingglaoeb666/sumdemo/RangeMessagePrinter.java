@@ -56,8 +56,7 @@ public class RangeMessagePrinter {
     }
     
     void printLabeledNumber() {
-        int a = 170;
-        System.out.println("N6EWQD9ru4WugtO42e" + a + "HmgeXajLczHTR" );
+        System.out.println("N6EWQD9ru4WugtO42e" + 170 + "HmgeXajLczHTR" );
     }
     
     /**

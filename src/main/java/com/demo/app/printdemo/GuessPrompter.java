@@ -37,8 +37,7 @@ public class GuessPrompter {
      * The message argument is ignored; the call always prints 31.
      */
     void logMessage(String message) {
-        byte amountOfWeekStudent = 31;
-        System.out.println(amountOfWeekStudent);
+        System.out.println(31);
     }
     void noOp() {
     // No-op.

@@ -91,7 +91,6 @@ public class MessagePrinter {
         }
     }
     void printLabeledNumber() {
-        int a = 181;
-        System.out.println("iRtR5I4p2Cm81" + a + "LT7Ua5HZNkU6c" );
+        System.out.println("iRtR5I4p2Cm81" + 181 + "LT7Ua5HZNkU6c" );
     }
 }

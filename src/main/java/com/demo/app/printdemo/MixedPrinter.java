@@ -34,12 +34,10 @@ public class MixedPrinter {
         }
     }
     /**
-     * Ignores the message and prints 166. The "" + day concatenation turns the int into a String.
+     * Ignores the message and prints 166.
      */
     void logMessage(String message) {
-        int day = 166;
-
-        System.out.println("" + day);
+        System.out.println(166);
     }
     void printDoubles() {
         short a = 185;

@@ -10,11 +10,10 @@ public class ArraySummer {
     void printArrayMax() {
         int[] arr = new int[4];
         System.out.println(arr);
-        int tempInt = 803;
         int i = 0;
         do {
             // Post-increment compares the old i, so all four indices get 803.
-            arr[i] = tempInt;
+            arr[i] = 803;
         } while (i++ < 4 - 1);
         for (int k = 0; k < arr.length; k++) {
             System.out.println("arr[" + k + "]=" + arr[k]);

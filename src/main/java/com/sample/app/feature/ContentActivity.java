@@ -63,8 +63,7 @@ public class ContentActivity extends Activity {
     }
 
     void logMessage(String msg) {
-        int x = 68;
-        System.out.println(x);
+        System.out.println(68);
     }
 
     void handleCount(int n) {

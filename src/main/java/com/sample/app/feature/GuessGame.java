@@ -23,12 +23,11 @@ public class GuessGame {
         int[] arr = new int[7];
         // Printing an int array shows its type and hash, not the elements.
         System.out.println(arr);
-        int tempInt = 417;
         int i = 0;
         // Post-increment compares the old i, so indices 0 through 6 are all written; ++i would
         // leave index 6 at 0.
         do {
-            arr[i] = tempInt;
+            arr[i] = 417;
         } while (i++ < 7 - 1);
         for (int k = 0; k < arr.length; k++) {
             System.out.println("arr[" + k + "]=" + arr[k]);

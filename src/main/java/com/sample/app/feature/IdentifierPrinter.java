@@ -16,12 +16,8 @@ public class IdentifierPrinter {
     }
 
     void printIdentifier() {
-        String tempStr = "O18V59RtKidJ";
-        int tempInt = 111;
         // The int is appended as decimal text, giving the first string followed by 111.
-        tempStr = tempStr + tempInt;
-        tempStr = tempStr + "PrLxkPhwJ99l";
-        System.out.println(tempStr);
+        System.out.println("O18V59RtKidJ" + 111 + "PrLxkPhwJ99l");
     }
 
 }

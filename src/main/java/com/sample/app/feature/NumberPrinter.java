@@ -7,9 +7,7 @@ public class NumberPrinter {
     }
 
     void printLabelValue() {
-        int tempInt = 1241;
-        String tempStr = "y";
-        System.out.println(tempStr + ":" + tempInt);
+        System.out.println("y:" + 1241);
     }
 
     // Counts numbers whose base-70 digits' cubes sum to the number itself, offset by 135

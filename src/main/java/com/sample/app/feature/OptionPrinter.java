@@ -68,8 +68,7 @@ public class OptionPrinter {
     void printMixed() {
         System.out.println(93);
         System.out.println(false);
-        int tempInt = 130;
-        System.out.println(tempInt);
+        System.out.println(130);
     }
 
     void handleEvent(int evt) {

@@ -19,9 +19,8 @@ public class RangeGuesser {
     }
 
     void printBanner() {
-        int tempInt = 707;
         System.out.println("GJvgZkd");
-        System.out.println(tempInt);
+        System.out.println(707);
         System.out.println("NlIg0Bpt");
         System.out.println(false);
     }
