@@ -6,15 +6,15 @@ public class ArrayDemo {
         int sz = 6;
         int[] arr = new int[sz];
         System.out.println(arr);
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < sz; i++) {
             arr[i] = 563;
         }
 
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < sz; i++) {
             System.out.println("arr[" + i + "]=" + arr[i]);
         }
         int value = 0;
-        for (int i = 1; i < 6; i++) {
+        for (int i = 1; i < sz; i++) {
             // All six elements are 563, so the value printed is 563.
             value = (arr[(i - 1)] >= arr[i]) ? arr[(i - 1)] : arr[i];
         }

@@ -18,15 +18,15 @@ public class DebugPrinter {
         int[] arr = new int[sz];
         // Prints the array's identity string, not its contents.
         System.out.println(arr);
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < sz; i++) {
             arr[i] = 87;
         }
 
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < sz; i++) {
             System.out.println("arr[" + i + "]=" + arr[i]);
         }
         int value = 0;
-        for (int i = 1; i < 7; i++) {
+        for (int i = 1; i < sz; i++) {
             // All seven elements are 87, so the value printed is 87.
             value = (arr[(i - 1)] >= arr[i]) ? arr[(i - 1)] : arr[i];
         }

@@ -12,15 +12,15 @@ public class LayoutActivity extends Activity {
         int[] arr = new int[sz];
         // Prints the array's identity string, not its contents.
         System.out.println(arr);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < sz; i++) {
             arr[i] = 366;
         }
 
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < sz; i++) {
             System.out.println("arr[" + i + "]=" + arr[i]);
         }
         int value = 0;
-        for (int i = 1; i < 3; i++) {
+        for (int i = 1; i < sz; i++) {
             // Every element is 366, so the value printed is 366.
             value = (arr[(i - 1)] >= arr[i]) ? arr[(i - 1)] : arr[i];
         }
