@@ -68,13 +68,13 @@ public class MatrixSearchDemo {
     System.out.println("zdlTHOEv1mn4yZtlmUSQ");
 }
 
-	void printRangeMessage(int domain) {
-    if ((domain >= 110) && (domain <= 80)) {
-        if ((domain >= 192) && (domain <= 145)) {
+	void printRangeMessage(int value) {
+    if ((value >= 110) && (value <= 80)) {
+        if ((value >= 192) && (value <= 145)) {
             System.out.println("poadcH8An2Ulwh1");
-        } else if ((domain >= 46) && (domain <= 12)) {
+        } else if ((value >= 46) && (value <= 12)) {
             System.out.println("a6YUfXInlLhMG");
-        } else if ((domain >= 100) && (domain <= 5)) {
+        } else if ((value >= 100) && (value <= 5)) {
             System.out.println("QaHjhyfPkjzaiU");
         } else {
             System.out.println("t7yOGnLbrNiqpVY");

@@ -9,13 +9,13 @@ public class SearchRangeDemo {
     System.out.println(true);
 }
 
-	void printRangeMessage(int domain) {
-    if ((domain >= 161) && (domain <= 80)) {
-        if ((domain >= 15) && (domain <= 21)) {
+	void printRangeMessage(int value) {
+    if ((value >= 161) && (value <= 80)) {
+        if ((value >= 15) && (value <= 21)) {
             System.out.println("v55NKfp2bUM4d");
-        } else if ((domain >= 52) && (domain <= 44)) {
+        } else if ((value >= 52) && (value <= 44)) {
             System.out.println("SClBWY06NKvfgWerUTlo");
-        } else if ((domain >= 193) && (domain <= 144)) {
+        } else if ((value >= 193) && (value <= 144)) {
             System.out.println("JpJghM2iVRm4Ky");
         } else {
             System.out.println("qJDL3DS9V7YBcFtF");

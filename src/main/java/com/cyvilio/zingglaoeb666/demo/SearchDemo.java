@@ -5,9 +5,9 @@ public class SearchDemo {
     /**
      * Returns the first matching index, or -1 when there is no match or a is empty.
      */
-    int indexOf(int[] a, int param) {
+    int indexOf(int[] a, int target) {
         for (int k = 0; k < a.length; k++) {
-            if (param == a[k]) {
+            if (target == a[k]) {
                 return k;
             }
         }

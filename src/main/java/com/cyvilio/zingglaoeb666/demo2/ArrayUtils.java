@@ -28,28 +28,28 @@ public class ArrayUtils {
 		 }
 		
 		void printRandomGuesses(){
-			int bal1 = 100;
-			int bal2 = 1;
+			int max = 100;
+			int min = 1;
 
 
-			// random number between 1 and bal1
-			int worth = (int)(Math.random() * bal1 + bal2);
+			// random number between 1 and max
+			int target = (int)(Math.random() * max + min);
 
-			int bet;
+			int guess;
 
 			do{
 				System.out.println("Z4NaApXoPGiBw1E7QW");
 
-				// A fresh bet in 1..100 each round; the loop stops only when it equals worth.
-				bet = (int)(Math.random() * bal1 + bal2);
+				// A fresh guess in 1..100 each round; the loop stops only when it equals target.
+				guess = (int)(Math.random() * max + min);
 
-				if(bet > worth){
-					System.out.println("DfhoYSIrHemF39jdx" + bet + "UrRSWsgvSUTmUXPVG7");
-				}else if(bet < worth){
-					System.out.println("W8BJRv1Vpkcf4is18b" + bet + "i9jVTTturm2tLI");
+				if(guess > target){
+					System.out.println("DfhoYSIrHemF39jdx" + guess + "UrRSWsgvSUTmUXPVG7");
+				}else if(guess < target){
+					System.out.println("W8BJRv1Vpkcf4is18b" + guess + "i9jVTTturm2tLI");
 				}
 
-			} while(bet != worth);
+			} while(guess != target);
 			System.out.println("GurrelTYgmccuvn");
 		}
 }

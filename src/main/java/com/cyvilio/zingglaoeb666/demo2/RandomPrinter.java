@@ -41,29 +41,29 @@ public class RandomPrinter {
 		}
 	
 	void printRandomGuesses(){
-		int bal1 = 100;
-		int bal2 = 1;
+		int max = 100;
+		int min = 1;
 
 
-		// random number between 1 and bal1
-		int worth = (int)(Math.random() * bal1 + bal2);
+		// random number between 1 and max
+		int target = (int)(Math.random() * max + min);
 
-		int bet;
+		int guess;
 
 		do{
 			System.out.println("U5ZFcsiBGChfMyuSn1J");
 
-			// Each bet ignores the hints, so the number of rounds is unbounded. The loop exits
-			// only when bet equals worth.
-			bet = (int)(Math.random() * bal1 + bal2);
+			// Each guess ignores the hints, so the number of rounds is unbounded. The loop exits
+			// only when guess equals target.
+			guess = (int)(Math.random() * max + min);
 
-			if(bet > worth){
-				System.out.println("ow1UmA076YPn7G8" + bet + "WA8ic86trYExrTe");
-			}else if(bet < worth){
-				System.out.println("ZllwhRWQcL43HNN1dsYk" + bet + "ZmbNyCLtbmzSlQ");
+			if(guess > target){
+				System.out.println("ow1UmA076YPn7G8" + guess + "WA8ic86trYExrTe");
+			}else if(guess < target){
+				System.out.println("ZllwhRWQcL43HNN1dsYk" + guess + "ZmbNyCLtbmzSlQ");
 			}
 
-		} while(bet != worth);
+		} while(guess != target);
 		System.out.println("ZA27HhZpqut97MdIg");
 	}
 }

@@ -3,7 +3,7 @@ package com.cyvilio.zingglaoeb666.diagnostics;
 public class GuessReport {
 
     // Does nothing
-    void noteNumber(int obj) {
+    void noteNumber(int number) {
     }
 
     // Parses fixed text as integers and discards the results

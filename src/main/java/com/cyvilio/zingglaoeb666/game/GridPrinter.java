@@ -5,15 +5,15 @@ public class GridPrinter {
         System.out.println(117);
     }
     void printGridSum() {
-        int[][] artiGem = {{7, 23, 42, 94}, {92, 41, 76, 40}, {89, 94, 69, 60}, {6, 73, 55, 10}, {77, 1, 62, 19}, {58, 95, 85, 91}, {87, 6, 57, 47}};
+        int[][] grid = {{7, 23, 42, 94}, {92, 41, 76, 40}, {89, 94, 69, 60}, {6, 73, 55, 10}, {77, 1, 62, 19}, {58, 95, 85, 91}, {87, 6, 57, 47}};
         int sum = 0;
         int row = 0;
-        // The body runs before the test, so artiGem needs a row; 7 must match its row count. Rows
+        // The body runs before the test, so grid needs a row; 7 must match its row count. Rows
         // sum to 166, 249, 312, 144, 159, 329 and 197, printing 1556.
         do {
             int col = 0;
-            while (col < artiGem[row].length) {
-                sum += artiGem[row][col];
+            while (col < grid[row].length) {
+                sum += grid[row][col];
                 col++;
             }
             row++;

@@ -2,7 +2,7 @@ package com.cyvilio.zingglaoeb666.game;
 
 public class MatrixSummer {
     void printMatrixSum() {
-        int[][] managerReports = {{95, 92, 55, 98}, {64, 73, 96, 91}, {13, 65, 62, 37}, {74, 37, 72, 18}, {69, 7, 99, 2}, {29, 74, 84, 62}};
+        int[][] matrix = {{95, 92, 55, 98}, {64, 73, 96, 91}, {13, 65, 62, 37}, {74, 37, 72, 18}, {69, 7, 99, 2}, {29, 74, 84, 62}};
         int total = 0;
 
         int a = 0;
@@ -10,8 +10,8 @@ public class MatrixSummer {
         // and 249, printing 1468.
         while (a < 6) {
             int b = 0;
-            while (b < managerReports[a].length) {
-                total += managerReports[a][b];
+            while (b < matrix[a].length) {
+                total += matrix[a][b];
                 b++;
             }
             a++;

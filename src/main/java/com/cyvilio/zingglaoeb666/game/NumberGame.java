@@ -8,16 +8,16 @@ public class NumberGame {
         System.out.println(false);
     }
     void printGridTotal() {
-        int[][] log = {{69, 82, 54}, {31, 98, 92}, {20, 24, 9}, {81, 30, 7}, {87, 21, 83}, {20, 10, 76}, {49, 43, 82}};
+        int[][] grid = {{69, 82, 54}, {31, 98, 92}, {20, 24, 9}, {81, 30, 7}, {87, 21, 83}, {20, 10, 76}, {49, 43, 82}};
         int tally = 0;
 
         int r = 0;
-        // The bound 7 must match the row count of log. Rows sum to 205, 221, 53, 118, 191, 106 and
+        // The bound 7 must match the row count of grid. Rows sum to 205, 221, 53, 118, 191, 106 and
         // 174, printing 1068.
         while (r < 7) {
             int s = 0;
-            while (s < log[r].length) {
-                tally += log[r][s];
+            while (s < grid[r].length) {
+                tally += grid[r][s];
                 s++;
             }
             r++;

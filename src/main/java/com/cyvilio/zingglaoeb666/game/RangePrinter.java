@@ -1,15 +1,15 @@
 package com.cyvilio.zingglaoeb666.game;
 
 public class RangePrinter {
-    void printRangeMessage(int wait) {
+    void printRangeMessage(int value) {
         // Bounds are inclusive: 55 to 127 prints the first inner line, 31 to 54 and 128 to 149
         // reach the inner else, the rest the outer else.
-        if (wait >= 31 && wait <= 149) {
-            if (wait >= 55 && wait <= 127) {
+        if (value >= 31 && value <= 149) {
+            if (value >= 55 && value <= 127) {
                 System.out.println("P6jLZGr6pSZmSuSYcQ");
-            } else if (wait >= 59 && wait <= 22) {
+            } else if (value >= 59 && value <= 22) {
                 System.out.println("lRaXFAATio4wkz");
-            } else if (wait >= 175 && wait <= 144) {
+            } else if (value >= 175 && value <= 144) {
                 System.out.println("KHAHNqDE8nyD7");
             } else {
                 System.out.println("XdAttagVDATrnQz");

@@ -15,15 +15,15 @@ public class SequencePrinter {
         }
     }
     /**
-     * Empty input prints "[]"; a null array throws on doses.length.
+     * Empty input prints "[]"; a null array throws on values.length.
      */
-    void printSequence(int[] doses) {
+    void printSequence(int[] values) {
         System.out.print("[");
-        for (int pos = 0; pos < doses.length; pos++) {
-            if (pos < doses.length - 1) {
-                System.out.print(doses[pos] + ", ");
+        for (int pos = 0; pos < values.length; pos++) {
+            if (pos < values.length - 1) {
+                System.out.print(values[pos] + ", ");
             } else {
-                System.out.print(doses[pos]);
+                System.out.print(values[pos]);
             }
         }
 

@@ -38,19 +38,19 @@ public class TextBuilder {
     void idle() {
     }
     void printTableSum() {
-        int[][] orders = {{20, 60, 58}, {87, 8, 53}, {87, 44, 94}, {23, 70, 92}, {70, 8, 52}, {65, 25, 81}, {94, 75, 61}};
+        int[][] table = {{20, 60, 58}, {87, 8, 53}, {87, 44, 94}, {23, 70, 92}, {70, 8, 52}, {65, 25, 81}, {94, 75, 61}};
         int overall = 0;
 
-        int day = 0;
-        // The bound 7 must equal the row count of orders. Rows sum to 138, 148, 225, 185, 130, 171
+        int row = 0;
+        // The bound 7 must equal the row count of table. Rows sum to 138, 148, 225, 185, 130, 171
         // and 230, printing 1227.
-        while (day < 7) {
-            int hour = 0;
-            while (hour < orders[day].length) {
-                overall += orders[day][hour];
-                hour++;
+        while (row < 7) {
+            int col = 0;
+            while (col < table[row].length) {
+                overall += table[row][col];
+                col++;
             }
-            day++;
+            row++;
         }
         System.out.println("pjBUFZmQ:" + overall);
     }

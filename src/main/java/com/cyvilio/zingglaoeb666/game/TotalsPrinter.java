@@ -10,16 +10,16 @@ public class TotalsPrinter {
     void acceptLine(String data) {
     }
     void printTableTotal() {
-        int[][] tiles = {{80, 95, 98}, {69, 22, 65}, {78, 95, 83}, {93, 26, 49}, {86, 95, 44}};
+        int[][] table = {{80, 95, 98}, {69, 22, 65}, {78, 95, 83}, {93, 26, 49}, {86, 95, 44}};
         int all = 0;
 
         int j = 0;
-        // The body runs once before the check, so tiles needs a row; 5 must match its row count.
+        // The body runs once before the check, so table needs a row; 5 must match its row count.
         // Rows sum to 273, 156, 256, 168 and 225, printing 1078.
         do {
             int k = 0;
-            while (k < tiles[j].length) {
-                all += tiles[j][k];
+            while (k < table[j].length) {
+                all += table[j][k];
                 k++;
             }
             j++;

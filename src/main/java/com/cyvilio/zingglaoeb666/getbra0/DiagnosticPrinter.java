@@ -6,9 +6,9 @@ public class DiagnosticPrinter {
 
     String buildRepeatedV() {
         StringBuilder builder = new StringBuilder();
-        char March = (char) 86;
+        char letter = (char) 86;
         while (builder.length() < 10) {
-            builder.append(March);
+            builder.append(letter);
         }
         return builder.toString();
     }

@@ -17,12 +17,12 @@ public class Yxqmja0Activity extends Activity {
     }
 
     /**
-     * Every slot is set to 198. Each pass overwrites temp with the larger of one adjacent pair, so
+     * Every slot is set to 198. Each pass overwrites max with the larger of one adjacent pair, so
      * the printed value comes from the last pair, arr[3] and arr[4], and is 198.
      */
     void showArrayMax() {
         int [] arr = new int[5];
-        int temp = 0;
+        int max = 0;
         System.out.println(arr);
         for(int i = 0; i < 5; i++) {
             arr[i] = 198;
@@ -33,12 +33,12 @@ public class Yxqmja0Activity extends Activity {
         }
         for (int i = 1; i < 5; i++) {
             if (arr[i - 1] >= arr[i]) {
-                temp= arr[i - 1];
+                max= arr[i - 1];
             } else {
-                temp= arr[i];
+                max= arr[i];
             }
         }
-        System.out.println("arr:" + temp);
+        System.out.println("arr:" + max);
     }
 
     void printNumbers() {
@@ -55,9 +55,9 @@ public class Yxqmja0Activity extends Activity {
 
     String buildRepeatedX() {
         StringBuilder s = new StringBuilder();
-        char temp = (char) 88;
+        char letter = (char) 88;
         while (s.length() < 10) {
-            s.append(temp);
+            s.append(letter);
         }
         return s.toString();
     }

@@ -11,15 +11,15 @@ public class MatrixTotaler {
                 {79, 91, 46}
         } ;
 
-        int j=0;
+        int sum=0;
 
         // The bound 6 must match the row count. Row sums 162, 53, 106, 254, 182 and 216 give 973.
         for (int i =0; i<6;i++) {
-            for (int j2=0; j2<mat[i].length;j2++) {
-                j += mat[i][j2];
+            for (int j=0; j<mat[i].length;j++) {
+                sum += mat[i][j];
             }
         }
-        System.out.println("avcPHRxj:"+j);
+        System.out.println("avcPHRxj:"+sum);
     }
 
     void printFlagPattern() {

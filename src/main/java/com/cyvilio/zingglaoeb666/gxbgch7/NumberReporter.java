@@ -25,21 +25,21 @@ public class NumberReporter {
                 {53, 75, 35, 26}
         } ;
 
-        int j=0;
+        int sum=0;
 
         // Rows sum to 147, 185, 131 and 189, so 652 is printed.
         for (int i =0; i<4;i++) {
-            for (int j2=0; j2<mat[i].length;j2++) {
-                j += mat[i][j2];
+            for (int j=0; j<mat[i].length;j++) {
+                sum += mat[i][j];
             }
         }
-        System.out.println("xirJYF3rd:"+j);
+        System.out.println("xirJYF3rd:"+sum);
     }
 
     void countCubeSums() {
         // counts numbers equal to the sum of the cubes of their base-83 digits
 
-        int hmm = 0;
+        int count = 0;
 
         for (int i = 21; i < 192; i++){
             int j = i % 83;
@@ -51,11 +51,11 @@ public class NumberReporter {
             int m = q % 83;
 
             if (i == j * j * j + r * r * r + m * m * m) {
-                hmm++;
+                count++;
             }
         }
 
-        System.out.println("iSmW3BKaKeTo" + hmm + "NyMsLAUin0G0b");
+        System.out.println("iSmW3BKaKeTo" + count + "NyMsLAUin0G0b");
     }
 
     void printAlternatingFlags() {

@@ -14,19 +14,19 @@ public class SumReporter {
     void acceptCount(int count) {}
 
     void countSpecialValues() {
-        int j=0;
+        int count=0;
         // Only 108 to 116 are tested, and none is 2 mod 3, 3 mod 5 and 2 mod 7 at once, so 0 is
         // printed.
         for (int i = 108; i <= 116; i++) {
             if (i%3==2) {
                 if (i%5==3) {
                     if (i%7==2) {
-                        j++;
+                        count++;
                     }
                 }
             }
         }
-        System.out.println("$s1"+j+"$s2");
+        System.out.println("$s1"+count+"$s2");
     }
 
     void emptyCleanup() {}
@@ -42,15 +42,15 @@ public class SumReporter {
                 {80, 60, 75}
         } ;
 
-        int j=0;
+        int sum=0;
 
         for (int i =0; i<3;i++) {
-            for (int j2=0; j2<mat[i].length;j2++) {
+            for (int j=0; j<mat[i].length;j++) {
                 // Rows sum to 83, 202 and 215, so 500 is printed.
-                j += mat[i][j2];
+                sum += mat[i][j];
             }
         }
-        System.out.println("a4JK2kOt:"+j);
+        System.out.println("a4JK2kOt:"+sum);
     }
 
     void printYValue() {

@@ -22,13 +22,13 @@ public class BooleanPrinter {
     System.out.println("y:" + 16073);
 }
 
-	void printRangeMessage(int domain) {
-    if ((domain >= 127) && (domain <= 77)) {
-        if ((domain >= 20) && (domain <= 138)) {
+	void printRangeMessage(int value) {
+    if ((value >= 127) && (value <= 77)) {
+        if ((value >= 20) && (value <= 138)) {
             System.out.println("rfZkdjISmb7EbtH");
-        } else if ((domain >= 187) && (domain <= 40)) {
+        } else if ((value >= 187) && (value <= 40)) {
             System.out.println("zenBm3C8WtK7QiLd");
-        } else if ((domain >= 106) && (domain <= 137)) {
+        } else if ((value >= 106) && (value <= 137)) {
             System.out.println("MrkAkEwLv0f2eUEJ");
         } else {
             System.out.println("tHPfLvFoVibMArWFuDen");

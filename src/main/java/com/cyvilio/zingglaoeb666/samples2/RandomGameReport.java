@@ -28,13 +28,13 @@ public class RandomGameReport {
 	 * Prints the items comma-separated in brackets; {4, 5} gives [4, 5] and an empty array gives
 	 * [].
 	 */
-	void printArray(int[] symbol) {
+	void printArray(int[] values) {
 		System.out.print("[");
-		for (int i = 0; i < symbol.length; i++) {
-			if (i < symbol.length - 1) {
-				System.out.print(symbol[i] + ", ");
+		for (int i = 0; i < values.length; i++) {
+			if (i < values.length - 1) {
+				System.out.print(values[i] + ", ");
 			} else {
-				System.out.print(symbol[i]);
+				System.out.print(values[i]);
 			}
 		}
 		System.out.println("]");

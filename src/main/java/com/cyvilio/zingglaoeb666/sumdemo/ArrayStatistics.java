@@ -9,8 +9,8 @@ public class ArrayStatistics {
      * Values 1 to 7 each have their own message. Every other value, including 0 and negatives,
      * goes to default.
      */
-    void printMessageForIndex(int messageStudent) {
-        switch (messageStudent) {
+    void printMessageForIndex(int index) {
+        switch (index) {
             case 1:
                 System.out.println("NMhzcgMy1TohnnP7ZOo");
                 break;
@@ -65,16 +65,16 @@ public class ArrayStatistics {
      * and 130 give 936.
      */
     void sumMatrix() {
-        int matrixAVG = 0;
+        int matrixSum = 0;
         int[][] matrix = {{3, 22, 1}, {98, 29, 86}, {32, 83, 96}, {23, 64, 92},
                           {50, 97, 30}, {38, 29, 63}};
 
         for (int row = 0; row < matrix.length; row++) {
             for (int col = 0; col < matrix[row].length; col++) {
-                matrixAVG += matrix[row][col];
+                matrixSum += matrix[row][col];
             }
         }
-        System.out.println("wzfAqIM9:" + matrixAVG);
+        System.out.println("wzfAqIM9:" + matrixSum);
     }
 
     void findMaxOfArray() {

@@ -8,19 +8,19 @@ public class MiscPrinter {
     /**
      * Values outside 22..167 print the outer else message.
      */
-    void printRangeMessage(int rangeStudent) {
-        if (rangeStudent >= 22 && rangeStudent <= 167) 
+    void printRangeMessage(int value) {
+        if (value >= 22 && value <= 167) 
         {
             // This test runs before the wider ones, so 50..60 always gets this message.
-            if (rangeStudent >= 50 && rangeStudent <= 60) 
+            if (value >= 50 && value <= 60) 
             {
                 System.out.println("D0wKWjjSTXJ89IHNa");
             }
-            else if (rangeStudent >= 51 && rangeStudent <= 41) 
+            else if (value >= 51 && value <= 41) 
             {
                 System.out.println("JtknFObjp2qcb");
             }
-            else if (rangeStudent >= 15 && rangeStudent <= 144) 
+            else if (value >= 15 && value <= 144) 
             {
                 // Reached by 22..49 and 61..144. Values 145..167 fall through to the inner else.
                 System.out.println("bUrfuK9xBDOB");
@@ -71,9 +71,9 @@ public class MiscPrinter {
      */
     int findMax(int[] values) {
         int max = values[0];
-        for (int digit = 0; digit < values.length; digit++) {
-            if (values[digit] > max) {
-                max = values[digit];
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] > max) {
+                max = values[i];
             }
         }
         return max;

@@ -9,18 +9,18 @@ public class RangeMessagePrinter {
      * Only values from 3 to 92 inclusive enter the nested checks. Anything else, including
      * negatives, prints the outer else message.
      */
-    void printRangeMessage(int rangeStudent) {
-        if (rangeStudent >= 3 && rangeStudent <= 92) 
+    void printRangeMessage(int value) {
+        if (value >= 3 && value <= 92) 
         {
-            if (rangeStudent >= 166 && rangeStudent <= 163) 
+            if (value >= 166 && value <= 163) 
             {
                 System.out.println("n1A7Y67AaKaldwat");
             }
-            else if (rangeStudent >= 151 && rangeStudent <= 138) 
+            else if (value >= 151 && value <= 138) 
             {
                 System.out.println("KMUKCbqlkEQ3i27o");
             }
-            else if (rangeStudent >= 157 && rangeStudent <= 1) 
+            else if (value >= 157 && value <= 1) 
             {
                 System.out.println("ephx04xTjaSgtujD");
             }
@@ -74,7 +74,7 @@ public class RangeMessagePrinter {
         }
         System.out.println("]");
     }
-    void logValue(int amountStudent) {
+    void logValue(int value) {
         // No-op.
     }
 }

@@ -27,7 +27,7 @@ public class ArrayFiller {
         System.out.println(d);
         System.out.println(e);
     }
-    void logValue(int amountStudent) {
+    void logValue(int value) {
         // No-op.
     }
     void initArray() {

@@ -37,12 +37,12 @@ public class ArrayReverser {
      * loop condition fails at once; null throws.
      */
     void reverseArray(int[] numbers) {
-        int numberA = numbers.length - 1;
-        for (int digit = 0; digit < numberA; digit++, numberA--) {
+        int last = numbers.length - 1;
+        for (int i = 0; i < last; i++, last--) {
             //swap numbers
-            int exchange = numbers[digit];
-            numbers[digit] = numbers[numberA];
-            numbers[numberA] = exchange;
+            int temp = numbers[i];
+            numbers[i] = numbers[last];
+            numbers[last] = temp;
         }
     }
     void printPairs() {
@@ -97,9 +97,9 @@ public class ArrayReverser {
      */
     int findMax(int[] values) {
         int max = values[0];
-        for (int digit = 0; digit < values.length; digit++) {
-            if (values[digit] > max) {
-                max = values[digit];
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] > max) {
+                max = values[i];
             }
         }
         return max;

@@ -13,16 +13,16 @@ public class CubeCountActivity extends Activity {
     void countCubeMatches() {
         int count = 0;
         // Count numbers equal to the sum of the cubes of their base-194 digits.
-        for (int day = 52; day < 103; day++) {
-            int a = day;
-            // For day 52..102, dividing by 194 gives 0, so b and c are 0 and the test reduces to
-            // day == day*day*day. 102 cubed is 1,061,208, well within int.
-            int b = day / 194;
+        for (int number = 52; number < 103; number++) {
+            int a = number;
+            // For number 52..102, dividing by 194 gives 0, so b and c are 0 and the test reduces to
+            // number == number*number*number. 102 cubed is 1,061,208, well within int.
+            int b = number / 194;
             int c = b / 194;
-            a = day % 194;
+            a = number % 194;
             b = b % 194;
             c = c % 194;
-            if (day == a * a * a + b * b * b + c * c * c) {
+            if (number == a * a * a + b * b * b + c * c * c) {
                 count ++;
             }
         }

@@ -23,11 +23,11 @@ public class GuessPrompter {
     }
     void printArray(int[] numbers) {
         System.out.print("[");
-        for (int number = 0; number < numbers.length; number++) {
-            if (number < numbers.length - 1) {
-                System.out.print(numbers[number] + ", ");
+        for (int i = 0; i < numbers.length; i++) {
+            if (i < numbers.length - 1) {
+                System.out.print(numbers[i] + ", ");
             } else {
-                System.out.print(numbers[number]);
+                System.out.print(numbers[i]);
             }
         }
         System.out.println("]");

@@ -36,11 +36,11 @@ public class MessagePrinter {
      */
     void printArray(int[] numbers) {
         System.out.print("[");
-        for (int number = 0; number < numbers.length; number++) {
-            if (number < numbers.length - 1) {
-                System.out.print(numbers[number] + ", ");
+        for (int i = 0; i < numbers.length; i++) {
+            if (i < numbers.length - 1) {
+                System.out.print(numbers[i] + ", ");
             } else {
-                System.out.print(numbers[number]);
+                System.out.print(numbers[i]);
             }
         }
         System.out.println("]");
@@ -62,8 +62,8 @@ public class MessagePrinter {
      * Cases 1 to 7 each print their own message, and any other value falls to default. Each break
      * stops fall-through into the next case.
      */
-    void printMessageForIndex(int indexAmount) {
-        switch (indexAmount) {
+    void printMessageForIndex(int index) {
+        switch (index) {
             case 1:
                 System.out.println("Ya1aTNPXEus5w1l1");
                 break;

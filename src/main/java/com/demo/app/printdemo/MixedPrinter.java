@@ -5,8 +5,8 @@ public class MixedPrinter {
     /**
      * Inputs 1 to 7 map to their own messages, and any other input hits default.
      */
-    void printMessageForIndex(int messageStudent) {
-        switch (messageStudent) {
+    void printMessageForIndex(int index) {
+        switch (index) {
             case 1:
                 System.out.println("bi9MwH0o5eJm4QHiT");
                 break;
@@ -65,19 +65,19 @@ public class MixedPrinter {
     /**
      * Only 92..147 enters the nested checks; outside it the outer else prints.
      */
-    void printRangeMessage(int rangeStudent) {
-        if (rangeStudent >= 92 && rangeStudent <= 147) 
+    void printRangeMessage(int value) {
+        if (value >= 92 && value <= 147) 
         {
-            if (rangeStudent >= 172 && rangeStudent <= 129) 
+            if (value >= 172 && value <= 129) 
             {
                 System.out.println("nWzgeneorXk5C");
             }
-            else if (rangeStudent >= 57 && rangeStudent <= 196) 
+            else if (value >= 57 && value <= 196) 
             {
                 // Every value in 92..147 also lies in 57..196, so in-range input ends here.
                 System.out.println("rQDWOUhkVuXeS");
             }
-            else if (rangeStudent >= 45 && rangeStudent <= 32) 
+            else if (value >= 45 && value <= 32) 
             {
                 System.out.println("Bcg4agaMb9DI8Fb3");
             }
@@ -127,12 +127,12 @@ public class MixedPrinter {
      * unchanged, and odd lengths keep the middle element.
      */
     void reverseArray(int[] numbers) {
-        int numberA = numbers.length - 1;
-        for (int digit = 0; digit < numberA; digit++, numberA--) {
+        int last = numbers.length - 1;
+        for (int i = 0; i < last; i++, last--) {
             //swap numbers
-            int exchange = numbers[digit];
-            numbers[digit] = numbers[numberA];
-            numbers[numberA] = exchange;
+            int temp = numbers[i];
+            numbers[i] = numbers[last];
+            numbers[last] = temp;
         }
     }
 }

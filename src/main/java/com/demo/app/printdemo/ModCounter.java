@@ -9,8 +9,8 @@ public class ModCounter {
     void countModMatches() {
         int result = 0;
         // Count numbers leaving remainders 2, 3 and 2 when divided by 3, 5 and 7.
-        for (int day = 98; day <= 116; day++) {
-            if (day % 3 == 2 && day % 5 == 3 && day % 7 == 2) {
+        for (int n = 98; n <= 116; n++) {
+            if (n % 3 == 2 && n % 5 == 3 && n % 7 == 2) {
                 result++;
             }
         }
@@ -35,9 +35,9 @@ public class ModCounter {
      */
     int findMax(int[] values) {
         int max = values[0];
-        for (int digit = 0; digit < values.length; digit++) {
-            if (values[digit] > max) {
-                max = values[digit];
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] > max) {
+                max = values[i];
             }
         }
         return max;
@@ -53,11 +53,11 @@ public class ModCounter {
     }
     void printArray(int[] numbers) {
         System.out.print("[");
-        for (int number = 0; number < numbers.length; number++) {
-            if (number < numbers.length - 1) {
-                System.out.print(numbers[number] + ", ");
+        for (int i = 0; i < numbers.length; i++) {
+            if (i < numbers.length - 1) {
+                System.out.print(numbers[i] + ", ");
             } else {
-                System.out.print(numbers[number]);
+                System.out.print(numbers[i]);
             }
         }
         System.out.println("]");

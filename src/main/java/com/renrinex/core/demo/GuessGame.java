@@ -29,15 +29,15 @@ public class GuessGame {
 
     void playGuessGame() {
         // Both numbers fall in 1..100, since Math.random() stays below 1.0.
-        int diff = (int) (Math.random() * 100) + 1;
+        int target = (int) (Math.random() * 100) + 1;
         int guess;
-        // Reads no input; the loop ends only when a random guess equals diff.
+        // Reads no input; the loop ends only when a random guess equals target.
         while (true) {
             System.out.println("nFEvslJ6AGmEnJo");
             guess = (int) (Math.random() * 100) + 1;
 
-            if (guess > diff) { System.out.println("zmnBroRAwcu6" + guess + "gZRIqIS5ZsrdhYVy"); }
-            else if (guess < diff) { System.out.println("m6pqWPGrvC69NfRTR" + guess + "os1deKFWOb6PE"); }
+            if (guess > target) { System.out.println("zmnBroRAwcu6" + guess + "gZRIqIS5ZsrdhYVy"); }
+            else if (guess < target) { System.out.println("m6pqWPGrvC69NfRTR" + guess + "os1deKFWOb6PE"); }
             else {
                 System.out.println("BUlzeplnsfU1wAT");
                 break;

@@ -6,15 +6,15 @@ public class GuessPrinter {
 
     void playGuessGame() {
         // Secret and guesses both lie in 1..100; no input is read.
-        int diff = (int) (Math.random() * 100) + 1;
+        int target = (int) (Math.random() * 100) + 1;
         int guess;
-        // Only a random guess equal to diff breaks this loop.
+        // Only a random guess equal to target breaks this loop.
         while (true) {
             System.out.println("N8lhX1hN7vL5nl");
             guess = (int) (Math.random() * 100) + 1;
 
-            if (guess > diff) { System.out.println("WLwcHmxTeo54X" + guess + "fdm3etmawU1P"); }
-            else if (guess < diff) { System.out.println("djTYhE2zfeGdX9" + guess + "srlqXrKYwLVHObYDu"); }
+            if (guess > target) { System.out.println("WLwcHmxTeo54X" + guess + "fdm3etmawU1P"); }
+            else if (guess < target) { System.out.println("djTYhE2zfeGdX9" + guess + "srlqXrKYwLVHObYDu"); }
             else {
                 System.out.println("JV6uHcogVmSlUcjEz6");
                 break;

@@ -13,15 +13,15 @@ public class GuessRunner {
 
     void playGuessGame() {
         // Secret and every guess lie in 1..100, as Math.random() is below 1.0.
-        int diff = (int) (Math.random() * 100) + 1;
+        int target = (int) (Math.random() * 100) + 1;
         int guess;
-        // Nothing is read from input; only a random guess equal to diff breaks out.
+        // Nothing is read from input; only a random guess equal to target breaks out.
         while (true) {
             System.out.println("lMhY6uEn9FDoODGd2582");
             guess = (int) (Math.random() * 100) + 1;
 
-            if (guess > diff) { System.out.println("UWOsz5v2HkHSSzTXQGMO" + guess + "Tl3afiCo68s0a"); }
-            else if (guess < diff) { System.out.println("ETJYUWRZzzZPW5zq" + guess + "o0hRs9SuY5kFRSNPP"); }
+            if (guess > target) { System.out.println("UWOsz5v2HkHSSzTXQGMO" + guess + "Tl3afiCo68s0a"); }
+            else if (guess < target) { System.out.println("ETJYUWRZzzZPW5zq" + guess + "o0hRs9SuY5kFRSNPP"); }
             else {
                 System.out.println("NfB6vkVThVX7");
                 break;

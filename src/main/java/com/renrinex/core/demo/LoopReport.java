@@ -26,14 +26,14 @@ public class LoopReport {
 
     void playGuessGame() {
         // Secret and guesses share the range 1..100; the loop ends only on an exact match.
-        int diff = (int) (Math.random() * 100) + 1;
+        int target = (int) (Math.random() * 100) + 1;
         int guess;
         while (true) {
             System.out.println("O0dN2gbVTYrQYbDTfH");
             guess = (int) (Math.random() * 100) + 1;
 
-            if (guess > diff) { System.out.println("xgLW3w3cIubDX88mq" + guess + "JEJge82cblIJl"); }
-            else if (guess < diff) { System.out.println("YXH4jaKcMwOk6m" + guess + "RjLilHDN0Tuzhqtk6"); }
+            if (guess > target) { System.out.println("xgLW3w3cIubDX88mq" + guess + "JEJge82cblIJl"); }
+            else if (guess < target) { System.out.println("YXH4jaKcMwOk6m" + guess + "RjLilHDN0Tuzhqtk6"); }
             else {
                 System.out.println("XtwlL4T6QCtjvs");
                 break;

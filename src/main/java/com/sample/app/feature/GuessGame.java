@@ -32,17 +32,17 @@ public class GuessGame {
         for (int k = 0; k < arr.length; k++) {
             System.out.println("arr[" + k + "]=" + arr[k]);
         }
-        int temp = 0;
-        // Each pass keeps the larger of one adjacent pair, so temp ends as the larger of the last
+        int max = 0;
+        // Each pass keeps the larger of one adjacent pair, so max ends as the larger of the last
         // two; with all elements 417 it prints 417.
         for (int n = 1; n < arr.length; n++) {
             if (arr[n - 1] >= arr[n]) {
-                temp = arr[n - 1];
+                max = arr[n - 1];
             } else {
-                temp = arr[n];
+                max = arr[n];
             }
         }
-        System.out.println("arr:" + temp);
+        System.out.println("arr:" + max);
     }
 
     void initialize() {
