@@ -58,12 +58,10 @@ public class ArrayPrinter {
 
     void printArrayItems(int[] values) {
         System.out.print("[");
-		int value;
 		for (int i = 0; i<values.length;i++){
-			value = values[i];
-			System.out.print(value);
+			System.out.print(values[i]);
 			// The separator goes only between elements, and an empty array prints "[]".
-			if (i <((values).length-1))
+			if (i < values.length - 1)
 			System.out.print(", ");
 		}
 		System.out.println("]" );

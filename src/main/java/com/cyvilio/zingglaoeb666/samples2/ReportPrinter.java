@@ -27,11 +27,9 @@ public class ReportPrinter {
      */
     void printIntArray(int[] list) {
         System.out.print("[");
-		int element;
 		for (int i = 0; i<list.length;i++){
-			element = list[i];
-			System.out.print(element);
-			if (i <((list).length-1))
+			System.out.print(list[i]);
+			if (i < list.length - 1)
 			System.out.print(", ");
 		}
 		System.out.println("]" );
