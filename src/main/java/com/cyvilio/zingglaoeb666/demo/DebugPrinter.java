@@ -51,7 +51,7 @@ public class DebugPrinter {
         System.out.println(100);
     }
 
-    String buildInfiniteString() {
+    String buildRepeatedChar() {
         StringBuilder builder = new StringBuilder();
         while (builder.length() < 10) {
             builder.append((char) 179);

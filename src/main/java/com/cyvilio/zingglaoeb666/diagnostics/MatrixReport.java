@@ -31,7 +31,7 @@ public class MatrixReport {
     }
 
     // Builds the symbol repeated ten times
-    String buildEndlessText() {
+    String buildRepeatingText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = 'E';
 

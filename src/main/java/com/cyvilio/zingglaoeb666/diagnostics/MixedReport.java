@@ -67,7 +67,7 @@ public class MixedReport {
     }
 
     // Builds the symbol repeated ten times
-    String buildEndlessText() {
+    String buildRepeatingText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = 102;
 

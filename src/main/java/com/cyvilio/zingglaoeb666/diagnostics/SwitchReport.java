@@ -43,7 +43,7 @@ public class SwitchReport {
     }
 
     // Builds the symbol repeated ten times
-    String buildEndlessText() {
+    String buildRepeatingText() {
         StringBuilder buffer = new StringBuilder();
         char symbol = 20;
 

@@ -42,7 +42,7 @@ public class ArrayStatsPrinter {
         System.out.println("arr:" + max);
     }
 
-    void printMixedValues2() {
+    void printMixedValues() {
         // 7+0+7269 gives 7276.
         int number = 7+1*0+(7276+(1-8));
         System.out.println("xbsltlKH9");

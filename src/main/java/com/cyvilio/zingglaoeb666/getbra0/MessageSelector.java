@@ -41,7 +41,7 @@ public class MessageSelector {
     void acceptLevel(int level) {
     }
 
-    void printFlagSeparator2() {
+    void printFlagSeparator() {
         // Prints false, false, false, true: 3<0, 2<2 and 0>2 fail, and 4<5 holds.
         System.out.println((5-2<3-3));
         System.out.println((3-1<2));

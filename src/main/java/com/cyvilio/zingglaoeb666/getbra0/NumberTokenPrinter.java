@@ -44,7 +44,7 @@ public class NumberTokenPrinter {
         System.out.println(fifth);
     }
 
-    void printFlagPattern2() {
+    void printFlagPattern() {
         // 1>6, 3>6 and 1>1 are false, and 1<2 is true.
         System.out.println((1-0>6*1));
         System.out.println((0+8-5>9-3));

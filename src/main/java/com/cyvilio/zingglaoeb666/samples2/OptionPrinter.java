@@ -2,7 +2,7 @@ package com.cyvilio.zingglaoeb666.samples2;
 
 public class OptionPrinter {
 
-	void getBestChoice() {
+	void parseSamples() {
 		try {
 			Integer.parseInt("rcJGlmWUNm8zC1MyEG7u");
 			Integer.parseInt("HMq0c8iypP5uyMF");

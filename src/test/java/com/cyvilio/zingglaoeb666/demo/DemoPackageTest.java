@@ -10,7 +10,7 @@ public class DemoPackageTest {
 
     @Test
     public void debugPrinterStringEnds() throws Exception {
-        assertReturnsTenOf((char) 179, () -> new DebugPrinter().buildInfiniteString());
+        assertReturnsTenOf((char) 179, () -> new DebugPrinter().buildRepeatedChar());
     }
 
     @Test

@@ -14,9 +14,9 @@ public class DiagnosticsPackageTest {
         assertReturnsTenOf('\u0096', () -> new TableReport().buildRepeatingText());
         assertReturnsTenOf('H', () -> new SmallValuePrinter().buildLetters());
         assertReturnsTenOf('G', () -> new ArrayDemo().buildRepeatedChar());
-        assertReturnsTenOf((char) 20, () -> new SwitchReport().buildEndlessText());
-        assertReturnsTenOf('E', () -> new MatrixReport().buildEndlessText());
-        assertReturnsTenOf('f', () -> new MixedReport().buildEndlessText());
+        assertReturnsTenOf((char) 20, () -> new SwitchReport().buildRepeatingText());
+        assertReturnsTenOf('E', () -> new MatrixReport().buildRepeatingText());
+        assertReturnsTenOf('f', () -> new MixedReport().buildRepeatingText());
         assertReturnsTenOf((char) 0x9c, () -> new MiscPrinter().buildRepeatedChar());
     }
 

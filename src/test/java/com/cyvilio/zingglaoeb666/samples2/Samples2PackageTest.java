@@ -27,7 +27,7 @@ public class Samples2PackageTest {
         new LineSearch().parseNames();
         new MaxFinder().parseFixedNumbers();
         new MessagePrinter2().parseSamples();
-        new OptionPrinter().getBestChoice();
+        new OptionPrinter().parseSamples();
         new RangePrinter().parseSamples();
         new RangeReport().parseLabels();
         new RangeReporter().parseFixedValues();
