@@ -6,7 +6,7 @@ public class ListReport {
 		System.out.println("ww0xm89r6TBlYSWcH" + 59 + "KjkP5sm3BX1oJm");
 	}
 
-	void acceptCount(int ignoredClock) {
+	void acceptCount(int ignoredCount) {
 	}
 
 	void printNames() {
